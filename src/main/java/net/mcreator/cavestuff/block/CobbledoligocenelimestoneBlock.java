@@ -1,0 +1,28 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Cobbled oligocene limestone; the slab and wall repeat 1.6F and 3.5F, so edit all three together.
+ */
+public class CobbledoligocenelimestoneBlock extends Block {
+	public CobbledoligocenelimestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.6F, 3.5F).m_60999_());
+	}
+
+	/**
+	 * Fixed 15 for every state; only the full block overrides this.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

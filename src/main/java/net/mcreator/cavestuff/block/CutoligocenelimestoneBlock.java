@@ -1,0 +1,29 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Cut limestone, hardness 1.6, is the hardest limestone variant shown.
+ */
+public class CutoligocenelimestoneBlock extends Block {
+	public CutoligocenelimestoneBlock() {
+		// Color and sound match the cracked limestone blocks, so all limestone forms look and
+		// sound the same.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56742_).m_60913_(1.6f, 3.5f).m_60999_());
+	}
+
+	/**
+	 * Fully opaque to light, at 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

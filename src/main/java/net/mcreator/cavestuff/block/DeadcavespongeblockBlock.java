@@ -1,0 +1,29 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The dead sponge block is the softest block shown, at 0.95 hardness, but its 4 resistance is
+ * above the stone variants.
+ */
+public class DeadcavespongeblockBlock extends Block {
+	public DeadcavespongeblockBlock() {
+		// The lower hardness makes it quick to mine, yet drops still need the right tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_154659_).m_60913_(0.95f, 4f).m_60999_());
+	}
+
+	/**
+	 * Despite being a sponge, it blocks all light, at 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Dripstone bricks have a lower blast resistance (2.5) than the other stone bricks here.
+ */
+public class DripstonebricksBlock extends Block {
+	public DripstonebricksBlock() {
+		// The 1.4 and 2.5 pair is shared by the dripstone slab and wall.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283877_).m_60918_(SoundType.f_56742_).m_60913_(1.4f, 2.5f).m_60999_());
+	}
+
+	/**
+	 * Blocks all light, at 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

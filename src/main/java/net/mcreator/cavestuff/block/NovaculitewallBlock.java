@@ -1,0 +1,17 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class NovaculitewallBlock extends WallBlock {
+	/**
+	 * These are the same values as the novaculite block, with the wall-only m_280606_ call added.
+	 */
+	public NovaculitewallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283877_).m_60918_(SoundType.f_56742_).m_60913_(1.65f, 5f)
+				.m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab sharing the bricks' build chain and the same 1.6f, 3.5f pair passed to m_60913_.
+ */
+public class OligocenelimestonebrickslabBlock extends SlabBlock {
+	public OligocenelimestonebrickslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.6f, 3.5f).m_60999_());
+	}
+}

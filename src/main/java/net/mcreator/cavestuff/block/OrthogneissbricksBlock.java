@@ -1,0 +1,26 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Gneiss bricks use 1.6f, lower than the base stone's 1.75f, matching the limestone bricks.
+ */
+public class OrthogneissbricksBlock extends Block {
+	public OrthogneissbricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283762_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.6f, 3.5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed return, not affected by state or position.
+		return 15;
+	}
+}

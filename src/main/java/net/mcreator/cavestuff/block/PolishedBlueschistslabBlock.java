@@ -1,0 +1,17 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Blueschist slab with values 1.05f and 6f, matching the polished full block.
+ */
+public class PolishedBlueschistslabBlock extends SlabBlock {
+	public PolishedBlueschistslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283869_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.05f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab that repeats the full block's instrument, color, sound and strength; change both together.
+ */
+public class PolishedignimbriteslabBlock extends SlabBlock {
+	public PolishedignimbriteslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283762_).m_60918_(SoundType.f_56742_).m_60913_(1.35f, 4.5f).m_60999_());
+	}
+}

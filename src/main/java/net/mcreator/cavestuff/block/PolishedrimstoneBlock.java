@@ -1,0 +1,27 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full polished rimstone block; it also sets m_60911_(0.63f) and m_60956_(1.11f).
+ */
+public class PolishedrimstoneBlock extends Block {
+	public PolishedrimstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56742_).m_60913_(1.65f, 4.5f).m_60999_().m_60911_(0.63f).m_60956_(1.11f));
+	}
+
+	/**
+	 * Fixed 15 for every state and position, the maximum of the 0..15 scale.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

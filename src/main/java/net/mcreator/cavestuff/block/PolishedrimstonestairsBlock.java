@@ -1,0 +1,31 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Rimstone stairs copy the full block's properties, including both extra multipliers.
+ */
+public class PolishedrimstonestairsBlock extends StairBlock {
+	public PolishedrimstonestairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56742_).m_60913_(1.65f, 4.5f).m_60999_().m_60911_(0.63f).m_60956_(1.11f));
+	}
+
+	/**
+	 * Equal to the 4.5f resistance passed to m_60913_; change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 4.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs sharing the porphyry block's properties, with the base state supplied lazily.
+ */
+public class PorphyrystairsBlock extends StairBlock {
+	public PorphyrystairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56742_).m_60913_(1.95f, 5f).m_60999_());
+	}
+
+	/**
+	 * Mirrors the 5f resistance passed to m_60913_.
+	 */
+	@Override
+	public float m_7325_() {
+		return 5;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Door and trapdoor share the same properties and flammability; keep them in step.
+ */
+public class RussuladoorBlock extends DoorBlock {
+
+    public RussuladoorBlock() {
+        super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56736_).m_60913_(1.6F, 2.50953489252372F), BlockSetType.f_271198_);
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        // Constant flammability 4 for every face and state.
+        return 4;
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cavestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrestedmoafossilItem extends Item {
+	public CrestedmoafossilItem() {
+		// Plain stackable material item.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

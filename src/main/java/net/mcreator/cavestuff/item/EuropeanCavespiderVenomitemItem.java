@@ -1,0 +1,11 @@
+package net.mcreator.cavestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EuropeanCavespiderVenomitemItem extends Item {
+	public EuropeanCavespiderVenomitemItem() {
+		// Epic rarity and an unstackable single item.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

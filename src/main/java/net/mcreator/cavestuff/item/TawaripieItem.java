@@ -1,0 +1,30 @@
+package net.mcreator.cavestuff.item;
+
+import net.mcreator.cavestuff.procedures.TawaripiePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stackable food with high nutrition and low saturation; it runs a procedure once eaten.
+ */
+public class TawaripieItem extends Item {
+	public TawaripieItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call consumes the item before the procedure runs.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		TawaripiePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

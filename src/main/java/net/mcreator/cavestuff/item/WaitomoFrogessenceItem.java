@@ -1,0 +1,35 @@
+package net.mcreator.cavestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A crafting ingredient that leaves an item behind in the grid.
+ */
+public class WaitomoFrogessenceItem extends Item {
+	public WaitomoFrogessenceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		// A fresh stack every call, so callers may alter it without affecting later crafts.
+		return new ItemStack(Items.f_42590_);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack stack) {
+		// Always true, so every stack of this item gets the same client-side look.
+		return true;
+	}
+}

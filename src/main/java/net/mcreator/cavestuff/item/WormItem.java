@@ -1,0 +1,31 @@
+package net.mcreator.cavestuff.item;
+
+import net.mcreator.cavestuff.procedures.WormPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * An edible item whose finishing step also runs its own procedure.
+ */
+public class WormItem extends Item {
+	public WormItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is computed before the procedure runs and is returned as is, so the
+		// procedure cannot replace the returned stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WormPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
