@@ -6,8 +6,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.cavestuff.init.CaveStuffModAttributes;
+import net.mcreator.cavestuff.init.CaveStuffModBlocks;
+import net.mcreator.cavestuff.init.CaveStuffModEntities;
+import net.mcreator.cavestuff.init.CaveStuffModFeatures;
+import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
 import net.mcreator.cavestuff.init.CaveStuffModPaintings;
+import net.mcreator.cavestuff.init.CaveStuffModParticleTypes;
+import net.mcreator.cavestuff.init.CaveStuffModPotions;
 import net.mcreator.cavestuff.init.CaveStuffModSounds;
+import net.mcreator.cavestuff.init.CaveStuffModTabs;
+import net.mcreator.cavestuff.init.CaveStuffModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,7 +33,17 @@ public class CaveStuffMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CaveStuffModSounds.REGISTRY.register(bus);
+		CaveStuffModBlocks.REGISTRY.register(bus);
+		CaveStuffModItems.REGISTRY.register(bus);
+		CaveStuffModEntities.REGISTRY.register(bus);
+		CaveStuffModTabs.REGISTRY.register(bus);
+		CaveStuffModFeatures.REGISTRY.register(bus);
+		CaveStuffModMobEffects.REGISTRY.register(bus);
+		CaveStuffModPotions.REGISTRY.register(bus);
 		CaveStuffModPaintings.REGISTRY.register(bus);
+		CaveStuffModParticleTypes.REGISTRY.register(bus);
+		CaveStuffModVillagerProfessions.REGISTRY.register(bus);
+		CaveStuffModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

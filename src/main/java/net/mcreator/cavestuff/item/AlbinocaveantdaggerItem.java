@@ -1,6 +1,8 @@
 package net.mcreator.cavestuff.item;
 
 import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.mcreator.cavestuff.procedures.AlbinocaveanttoolLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,5 +42,12 @@ public class AlbinocaveantdaggerItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.ALBINOCAVEANTJAW.get()));
 			}
 		}, 3, 0.7f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AlbinocaveanttoolLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -46,7 +46,7 @@ public class SodastrawupdateProcedure {
 				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAW.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -64,7 +64,7 @@ public class SodastrawupdateProcedure {
 				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAWMID.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -82,7 +82,7 @@ public class SodastrawupdateProcedure {
 				BlockState _bs = ((Block) CaveStuffModBlocks.SODASTRAWMID.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

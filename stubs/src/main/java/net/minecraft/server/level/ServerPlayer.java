@@ -16,4 +16,10 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
+
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
 }

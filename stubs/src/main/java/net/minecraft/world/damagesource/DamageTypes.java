@@ -14,6 +14,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268566_ = key("player_attack");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	ResourceKey<DamageType> f_268724_ = key("generic");
+	ResourceKey<DamageType> f_268444_ = key("freeze");
+	ResourceKey<DamageType> f_268585_ = key("sting");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

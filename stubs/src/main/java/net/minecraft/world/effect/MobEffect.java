@@ -3,6 +3,10 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -46,5 +50,10 @@ public class MobEffect {
 
 	public String m_19481_() {
 		return "effect";
+	}
+
+	// The items that cure the effect when used; the stand-in has no curing item (Forge's milk).
+	public List<ItemStack> getCurativeItems() {
+		return new ArrayList<>();
 	}
 }

@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's Entity, for running the mod without the game: position, motion,
-// rotation, tags and persistent data, ticked once a game tick by its level.
+// rotation, tags, persistent and synced data, ticked once a game tick by its level.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,10 +37,17 @@ public abstract class Entity {
 	private int remainingFireTicks, airSupply = 300;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -278,5 +292,48 @@ public abstract class Entity {
 		BlockState inside = m_146900_();
 		if (!inside.m_60795_())
 			inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState on = level.m_8055_(below);
+		if (!on.m_60795_() && !below.equals(m_20183_()))
+			on.m_60734_().m_141947_(level, below, on, this);
+	}
+
+	private boolean silent;
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	// Changing dimension: the entity leaves its level for the other one, at the same position.
+	public Entity m_5489_(ServerLevel destination) {
+		if (level != destination) {
+			if (level != null)
+				level.getEntities().remove(this);
+			destination.m_7967_(this);
+		}
+		return this;
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : Component.m_237113_(type.toString());
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	// Turns to face the point, from the feet or the eyes.
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 d = target.m_82546_(anchor == EntityAnchorArgument.Anchor.EYES ? m_20299_(1f) : m_20182_());
+		xRot = (float) -Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)));
+		yRot = (float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90;
 	}
 }

@@ -2,6 +2,7 @@
 // attributes, hands and armour, active effects that tick and run out, and death at zero health.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -9,10 +10,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -38,6 +41,15 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	// The attributes every living entity has, Forge's included once they are registered.
+	public static AttributeSupplier.Builder m_21183_() {
+		AttributeSupplier.Builder b = AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_)
+				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		if (ForgeMod.SWIM_SPEED.isPresent())
+			b.m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
+		return b;
 	}
 
 	public AttributeMap m_21204_() {
@@ -105,8 +117,19 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public boolean m_5993_(Entity killed, int score, DamageSource source) {
-		return true;
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -230,5 +253,9 @@ public abstract class LivingEntity extends Entity {
 			}) && effects.get(instance.m_19544_()) == instance)
 				m_21195_(instance.m_19544_());
 		tickUsingItem();
+	}
+
+	// The break of the item in that hand is shown and heard: nothing to do here.
+	public void m_21190_(InteractionHand hand) {
 	}
 }

@@ -83,6 +83,10 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		public Builder withSearchBar() {
+			return this;
+		}
+
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}

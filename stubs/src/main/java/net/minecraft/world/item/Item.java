@@ -135,6 +135,19 @@ public class Item implements ItemLike {
 		return "item";
 	}
 
+	// Forge: hands the client its drawing extensions for this item (armour model, item renderer).
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	// Forge: runs every tick for each armour piece a player wears.
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	// Forge: the texture of worn armour (nothing is drawn here).
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -10,4 +10,8 @@ public interface BlockGetter {
 	default int m_7146_(BlockPos pos) {
 		return m_8055_(pos).m_60791_();
 	}
+
+	default net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
 }

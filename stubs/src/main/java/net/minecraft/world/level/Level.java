@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
@@ -92,6 +93,11 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46470_() {
 		return thundering;
+	}
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return () -> raining;
 	}
 
 	public void setWeather(boolean raining, boolean thundering) {
@@ -190,6 +196,29 @@ public abstract class Level implements LevelAccessor {
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
+	}
+
+	// A ray in steps of a twentieth of a block: the first block whose outline holds a step is hit,
+	// on the face it was entered by; fluids are passed unless the context asks for them.
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 d = context.to.m_82546_(context.from);
+		int steps = Math.max(1, (int) Math.ceil(d.m_82553_() * 20));
+		BlockPos last = BlockPos.m_274446_(context.from);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 p = context.from.m_82549_(d.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274446_(p);
+			BlockState s = m_8055_(pos);
+			if (!s.m_60795_() && (s.m_60819_().m_76178_() || context.fluid != ClipContext.Fluid.NONE))
+				for (AABB box : s.m_60734_().m_5940_(s, this, pos, null).m_83299_())
+					if (box.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82390_(p)) {
+						Direction face = last.m_123341_() != pos.m_123341_() ? (last.m_123341_() > pos.m_123341_() ? Direction.EAST : Direction.WEST)
+								: last.m_123342_() != pos.m_123342_() ? (last.m_123342_() > pos.m_123342_() ? Direction.UP : Direction.DOWN)
+										: last.m_123343_() > pos.m_123343_() ? Direction.SOUTH : Direction.NORTH;
+						return new BlockHitResult(p, face, pos, false);
+					}
+			last = pos;
+		}
+		return new BlockHitResult(context.to, Direction.UP, BlockPos.m_274446_(context.to), false);
 	}
 
 	// Light: the brightest light-emitting block, less one level a block of distance.

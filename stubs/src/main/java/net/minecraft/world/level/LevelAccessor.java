@@ -35,4 +35,10 @@ public interface LevelAccessor extends LevelReader {
 	void m_46796_(int type, BlockPos pos, int data);
 
 	RandomSource m_213780_();
+
+	net.minecraft.world.level.storage.LevelData m_6106_();
+
+	// Fluids do not flow in the stand-in, so a fluid tick does nothing.
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
 }

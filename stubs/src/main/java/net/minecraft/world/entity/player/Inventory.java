@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 public class Inventory {
 	public final ItemStack[] f_35974_ = new ItemStack[36];
 	public final Player f_35978_;
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -77,5 +78,8 @@ public class Inventory {
 			if (s.m_41720_() == item)
 				n += s.m_41613_();
 		return n;
+	}
+
+	public void m_6596_() {
 	}
 }

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
@@ -21,6 +22,24 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(TYPE, level);
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		return new com.mojang.authlib.GameProfile(m_20148_(), "Player");
+	}
+
+	// The main hand is the selected slot of the inventory.
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_8020_(inventory.f_35977_) : super.m_6844_(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_8061_(slot, stack);
 	}
 
 	public Inventory m_150109_() {
@@ -69,5 +88,19 @@ public abstract class Player extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		cooldowns.m_41518_();
+		// Each worn armour piece gets its tick.
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && !m_6844_(slot).m_41619_())
+				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
+	}
+
+	// A melee hit with the held item: the target is hurt, then the item's hit hook runs.
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = m_21204_().m_22171_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) ? (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) : 1;
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(
+				m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268566_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 }

@@ -70,6 +70,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 	}
 
+	// Drops the block's own item at pos (the stand-in has no loot tables); the mod passes no block entity.
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, Object blockEntity) {
+		if (level instanceof net.minecraft.server.level.ServerLevel server && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
+			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+	}
+
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_().air());
 	public static final Block f_49990_ = new Block(Properties.m_284310_().m_60910_().m_280170_().m_60978_(100));
 	public static final Block f_49991_ = new Block(Properties.m_284310_().m_60910_().m_280170_().m_60978_(100).m_60953_(s -> 15));
+	public static final Block f_50276_ = new FlowerPotBlock(f_50016_, Properties.m_284310_().m_60966_().m_60955_());
 	public static final Block f_49992_ = plain(), f_49993_ = plain(), f_49994_ = plain(), f_50033_ = plain(), f_50069_ = plain(), f_50074_ = plain(),
 			f_50079_ = plain(), f_50083_ = plain(), f_50084_ = plain(), f_50122_ = plain(), f_50134_ = plain(), f_50195_ = plain(), f_50228_ = plain(),
 			f_50334_ = plain(), f_50354_ = plain(), f_50440_ = plain(), f_50449_ = plain(), f_50493_ = plain(), f_50494_ = plain(), f_50495_ = plain(),

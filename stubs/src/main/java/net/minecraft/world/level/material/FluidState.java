@@ -20,4 +20,8 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return water ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
 	}
+
+	public Fluid m_76152_() {
+		return water ? Fluids.f_76193_ : Fluids.f_76191_;
+	}
 }

@@ -104,8 +104,25 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
+	// Only the water block holds a fluid, unless a block says otherwise.
+	public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
+		return state.m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_ ? net.minecraft.world.level.material.FluidState.WATER : net.minecraft.world.level.material.FluidState.EMPTY;
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
@@ -134,6 +151,8 @@ public abstract class BlockBehaviour {
 			p.lightEmission = o.lightEmission;
 			p.mapColor = o.mapColor;
 			p.soundType = o.soundType;
+			p.offsetType = o.offsetType;
+			p.pushReaction = o.pushReaction;
 			return p;
 		}
 
@@ -224,6 +243,19 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public OffsetType offsetType = OffsetType.NONE;
+		public net.minecraft.world.level.material.PushReaction pushReaction = net.minecraft.world.level.material.PushReaction.NORMAL;
+
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties m_278166_(net.minecraft.world.level.material.PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 

@@ -32,6 +32,10 @@ public class BlockState {
 		return owner == block;
 	}
 
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.contains(owner);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -84,6 +88,14 @@ public class BlockState {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime;
+	}
+
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return owner.m_5888_(this);
+	}
+
+	public com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return com.google.common.collect.ImmutableMap.copyOf(values);
 	}
 
 	public boolean m_60819_water() {

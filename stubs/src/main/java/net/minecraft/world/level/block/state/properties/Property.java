@@ -22,6 +22,14 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract List<T> m_6908_();
 
+	// The value with this name, as block state files write it.
+	public java.util.Optional<T> m_6215_(String name) {
+		for (T v : m_6908_())
+			if ((v instanceof net.minecraft.util.StringRepresentable r ? r.m_7912_() : v instanceof Enum<?> e ? e.name().toLowerCase() : v.toString()).equals(name))
+				return java.util.Optional.of(v);
+		return java.util.Optional.empty();
+	}
+
 	@Override
 	public String toString() {
 		return name;

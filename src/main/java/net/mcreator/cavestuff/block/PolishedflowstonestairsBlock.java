@@ -1,0 +1,24 @@
+package net.mcreator.cavestuff.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedflowstonestairsBlock extends StairBlock {
+	public PolishedflowstonestairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56742_).m_60913_(1.45f, 5.5f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 5.5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.cavestuff.client.screens;
+
+import net.mcreator.cavestuff.procedures.AntifungalmaskwearingDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class AntifungalmaskwearingOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (AntifungalmaskwearingDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().blit(new ResourceLocation("cave_stuff:textures/screens/antifungalmaskwearing.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

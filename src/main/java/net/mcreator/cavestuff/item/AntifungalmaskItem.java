@@ -1,0 +1,99 @@
+package net.mcreator.cavestuff.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.cavestuff.client.model.Modelantifungalmask;
+import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AntifungalmaskItem extends ArmorItem {
+	public AntifungalmaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 12;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{1, 3, 4, 2}[type.getSlot().m_20749_()];
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.ANTIFUNGAL.get()));
+			}
+
+			public String getName() {
+				return "antifungalmask";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends AntifungalmaskItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelantifungalmask<?> model = new Modelantifungalmask<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelantifungalmask.LAYER_LOCATION));
+					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
+					armorModel.crouching = living.m_6144_();
+					armorModel.riding = defaultModel.riding;
+					armorModel.young = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/entities/antifungalmask.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// The mask's wear effect lasts as long as the mask is worn, and 20 ticks more.
+			if (!world.m_5776_())
+				entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.ANTIFUNGALMASKWEAREFFECT.get(), 20, 0, false, false));
+		}
+	}
+}

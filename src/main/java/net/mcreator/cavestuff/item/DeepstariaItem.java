@@ -1,0 +1,96 @@
+package net.mcreator.cavestuff.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.cavestuff.client.model.Modeldeepstariaboots;
+import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.mcreator.cavestuff.procedures.DeepstariaBootsTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DeepstariaItem extends ArmorItem {
+	public DeepstariaItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 14;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 4, 5, 2}[type.getSlot().m_20749_()];
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.DEEPSTARIAMEMBRANE.get()));
+			}
+
+			public String getName() {
+				return "deepstaria";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Boots extends DeepstariaItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeldeepstariaboots<?> model = new Modeldeepstariaboots<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldeepstariaboots.LAYER_LOCATION));
+					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
+					armorModel.crouching = living.m_6144_();
+					armorModel.riding = defaultModel.riding;
+					armorModel.young = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/entities/deepstariaboots.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DeepstariaBootsTickEventProcedure.execute(world, entity);
+		}
+	}
+}

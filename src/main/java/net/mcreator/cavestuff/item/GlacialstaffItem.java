@@ -1,0 +1,10 @@
+package net.mcreator.cavestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlacialstaffItem extends Item {
+	public GlacialstaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.cavestuff.item;
+
+import net.mcreator.cavestuff.init.CaveStuffModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GlowingcloakItem extends ArmorItem {
+	public GlowingcloakItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 10;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{1, 3, 4, 1}[type.getSlot().m_20749_()];
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack(CaveStuffModBlocks.GLOWWORMCARPET.get()));
+			}
+
+			public String getName() {
+				return "glowingcloak";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends GlowingcloakItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/models/armor/glowingcloak__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.cavestuff.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.cavestuff.client.model.Modelreinforcedzospeumchestplate;
+import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.mcreator.cavestuff.procedures.ReinforcedzospeumChestplateTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ReinforcedzospeumItem extends ArmorItem {
+	public ReinforcedzospeumItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 25;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 5, 7, 2}[type.getSlot().m_20749_()];
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.ZOSPEUMSHELLPIECE.get()), new ItemStack(CaveStuffModItems.TRECHUSFULVUSCHITIN.get()));
+			}
+
+			public String getName() {
+				return "reinforcedzospeum";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends ReinforcedzospeumItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelreinforcedzospeumchestplate<?> model = new Modelreinforcedzospeumchestplate<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelreinforcedzospeumchestplate.LAYER_LOCATION));
+					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", none, "left_leg", none)));
+					armorModel.crouching = living.m_6144_();
+					armorModel.riding = defaultModel.riding;
+					armorModel.young = living.m_6162_();
+					return armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/entities/reinforcedzospeumchestplate.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ReinforcedzospeumChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.cavestuff.item;
+
+import net.mcreator.cavestuff.init.CaveStuffModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Zospeum_armorArmorItem extends ArmorItem {
+	public Zospeum_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 15;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 4, 5, 2}[type.getSlot().m_20749_()];
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public SoundEvent getEquipSound() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.ZOSPEUMSHELLPIECE.get()));
+			}
+
+			public String getName() {
+				return "zospeum_armor_armor";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Zospeum_armorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/models/armor/zospeum_armor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Zospeum_armorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/models/armor/zospeum_armor__layer_1.png";
+		}
+	}
+
+	public static class Boots extends Zospeum_armorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cave_stuff:textures/models/armor/zospeum_armor__layer_1.png";
+		}
+	}
+}

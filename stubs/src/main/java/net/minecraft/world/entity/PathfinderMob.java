@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PathfinderMob, for running the mod without the game: a mob that walks
+// where its goals send it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}
