@@ -73,7 +73,7 @@ public abstract class AntifungalmaskItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelantifungalmask<?> model = new Modelantifungalmask<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelantifungalmask.LAYER_LOCATION));
+					Modelantifungalmask<?> model = new Modelantifungalmask<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelantifungalmask.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

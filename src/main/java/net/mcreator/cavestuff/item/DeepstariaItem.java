@@ -72,7 +72,7 @@ public abstract class DeepstariaItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modeldeepstariaboots<?> model = new Modeldeepstariaboots<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldeepstariaboots.LAYER_LOCATION));
+					Modeldeepstariaboots<?> model = new Modeldeepstariaboots<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modeldeepstariaboots.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
 					armorModel.crouching = living.m_6144_();

@@ -68,7 +68,7 @@ public abstract class MinerhelmetItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelminerhelmet<?> model = new Modelminerhelmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelminerhelmet.LAYER_LOCATION));
+					Modelminerhelmet<?> model = new Modelminerhelmet<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelminerhelmet.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

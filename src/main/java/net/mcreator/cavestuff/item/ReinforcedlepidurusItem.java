@@ -69,7 +69,7 @@ public abstract class ReinforcedlepidurusItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelreinforcedlepidurushelmet<?> model = new Modelreinforcedlepidurushelmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelreinforcedlepidurushelmet.LAYER_LOCATION));
+					Modelreinforcedlepidurushelmet<?> model = new Modelreinforcedlepidurushelmet<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelreinforcedlepidurushelmet.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

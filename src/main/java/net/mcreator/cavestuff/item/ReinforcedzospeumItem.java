@@ -72,7 +72,7 @@ public abstract class ReinforcedzospeumItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelreinforcedzospeumchestplate<?> model = new Modelreinforcedzospeumchestplate<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelreinforcedzospeumchestplate.LAYER_LOCATION));
+					Modelreinforcedzospeumchestplate<?> model = new Modelreinforcedzospeumchestplate<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelreinforcedzospeumchestplate.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

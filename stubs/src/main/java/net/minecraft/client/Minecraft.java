@@ -16,11 +16,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	// The same as m_91087_, under the name the new client code uses.
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}

@@ -47,8 +47,10 @@ public class ServerPlayerGameMode {
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 
-	// A right click in the air with the held item.
+	// A right click in the air with the held item, refused while the item cools down.
 	public InteractionResult useItem(InteractionHand hand) {
+		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_284548_(), player, hand);
 		if (result.m_19095_() != player.m_21120_(hand))
 			player.m_21008_(hand, result.m_19095_());
