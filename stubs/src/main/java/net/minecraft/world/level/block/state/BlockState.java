@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -96,10 +95,6 @@ public class BlockState {
 
 	public com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return com.google.common.collect.ImmutableMap.copyOf(values);
-	}
-
-	public boolean m_60819_water() {
-		return owner == Blocks.f_49990_;
 	}
 
 	@Override
