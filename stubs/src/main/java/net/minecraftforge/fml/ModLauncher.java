@@ -42,7 +42,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -78,6 +85,16 @@ public class ModLauncher {
 	public final MinecraftServer server = new MinecraftServer();
 
 	// Loads the mod once for this process; later calls hand back the same loading.
+	// A data file the mod ships (data/<namespace>/<path>), read from the class path as the game reads
+	// its data packs; null where there is none.
+	public static JsonObject dataFile(String namespace, String path) {
+		try (InputStream in = ModLauncher.class.getResourceAsStream("/data/" + namespace + "/" + path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public static synchronized ModLauncher load() {
 		if (loaded == null) {
 			loaded = new ModLauncher();
