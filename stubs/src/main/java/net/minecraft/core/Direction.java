@@ -48,13 +48,6 @@ public enum Direction implements StringRepresentable {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_7912_().equals(name))
-				return d;
-		return null;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

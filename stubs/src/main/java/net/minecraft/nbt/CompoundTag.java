@@ -11,14 +11,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
@@ -27,32 +19,8 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128379_(String key, boolean v) {
-		values.put(key, v);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128359_(String key, String v) {
-		values.put(key, v);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128365_(String key, CompoundTag v) {
-		values.put(key, v);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public CompoundTag m_6426_() {

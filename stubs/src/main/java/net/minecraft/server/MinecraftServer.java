@@ -28,14 +28,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// One game tick: the server tick events around the ticks of every level.
 	public void tick() {
 		tickCount++;

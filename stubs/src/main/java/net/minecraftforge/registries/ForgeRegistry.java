@@ -81,16 +81,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	}
 
 	@Override
-	public T m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return getKey(value);
-	}
-
-	@Override
 	public Holder<T> m_246971_(ResourceKey<T> entryKey) {
 		T value = entries.get(entryKey.m_135782_());
 		if (value == null && dataDefault != null)

@@ -12,8 +12,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID uniqueId) {
 		return playerInfoMap.get(uniqueId);
 	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
 }

@@ -14,14 +14,6 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

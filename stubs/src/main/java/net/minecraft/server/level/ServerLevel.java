@@ -13,11 +13,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(server, dimension, false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}

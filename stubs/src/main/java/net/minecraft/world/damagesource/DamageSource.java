@@ -27,20 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().m_269041_();
-	}
 }

@@ -17,20 +17,8 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_19486_() {
 		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean m_8093_() {
-		return false;
 	}
 
 	// Runs while the effect is active, on the ticks m_6584_ allows.
@@ -46,10 +34,6 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public String m_19481_() {
-		return "effect";
 	}
 
 	// The items that cure the effect when used; the stand-in has no curing item (Forge's milk).

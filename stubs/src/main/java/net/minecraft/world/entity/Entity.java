@@ -62,10 +62,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -92,10 +88,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20182_() {
@@ -159,22 +151,6 @@ public abstract class Entity {
 		return (float) Math.sqrt(m_20238_(o.m_20182_()));
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -197,10 +173,6 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public int m_20146_() {
@@ -268,10 +240,6 @@ public abstract class Entity {
 		return new Vec3(x, y + m_20192_(), z);
 	}
 
-	public boolean m_20096_() {
-		return !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
-	}
-
 	// One game tick: moves by the motion, slowed while stuck, and runs the base tick.
 	public void m_8119_() {
 		m_6075_();
@@ -302,10 +270,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	// Changing dimension: the entity leaves its level for the other one, at the same position.

@@ -50,20 +50,12 @@ public class EntityType<T extends Entity> {
 		return id;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {

@@ -20,13 +20,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

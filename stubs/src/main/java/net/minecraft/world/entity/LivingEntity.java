@@ -76,11 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -166,13 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			m_21195_(e);
-		return any;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -218,10 +206,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return useItemRemaining > 0;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	// The item in use finishes after its use duration; the result replaces the held stack.

@@ -83,14 +83,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -18,14 +18,6 @@ public class FoodData {
 		foodLevel = food;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		saturationLevel = saturation;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public List<ItemStack> m_260957_() {
 		return items;
 	}
@@ -51,10 +43,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item));
-		}
-
-		default void m_246342_(ItemStack stack) {
-			accept(stack);
 		}
 	}
 

@@ -49,14 +49,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	public ItemStack m_41620_(int n) {
-		int take = Math.min(n, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(take);
-		m_41774_(take);
-		return split;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -67,10 +59,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
@@ -85,10 +73,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41782_() {
@@ -123,10 +107,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("Enchantments");
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -138,10 +118,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	default net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}

@@ -35,10 +35,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
-
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}

@@ -27,10 +27,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	// Posted on the game bus when a player is about to break a block; cancelling it keeps the block.
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
@@ -38,10 +34,6 @@ public class BlockEvent extends Event {
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
 		}
 	}
 }

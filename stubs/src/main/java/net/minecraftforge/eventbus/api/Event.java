@@ -9,18 +9,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result result) {
-		this.result = result;
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

@@ -16,10 +16,6 @@ public class ItemColors {
 			itemColors.put(item.m_5456_(), itemColor);
 	}
 
-	public Map<Item, ItemColor> getItemColors() {
-		return itemColors;
-	}
-
 	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor color = itemColors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);

@@ -37,10 +37,6 @@ public class VillagerProfession {
 		return acquirableJobSite;
 	}
 
-	public String f_35600_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -17,10 +17,6 @@ public class Inventory {
 		java.util.Arrays.fill(f_35974_, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return f_35974_[slot];
 	}

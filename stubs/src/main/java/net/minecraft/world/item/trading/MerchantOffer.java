@@ -8,10 +8,6 @@ public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, 
 		return costA;
 	}
 
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

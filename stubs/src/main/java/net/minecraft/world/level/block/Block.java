@@ -66,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return i;
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	// Drops the block's own item at pos (the stand-in has no loot tables); the mod passes no block entity.
 	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, Object blockEntity) {
 		if (level instanceof net.minecraft.server.level.ServerLevel server && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
@@ -93,18 +89,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	// Forge's hooks.
@@ -131,13 +115,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return false;
-	}
-
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return m_7397_(level, pos, state);
 	}
 }

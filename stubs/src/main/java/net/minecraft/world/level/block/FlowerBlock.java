@@ -17,10 +17,6 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = effectDuration;
 	}
 
-	public MobEffect getSuspiciousEffect() {
-		return effect.get();
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

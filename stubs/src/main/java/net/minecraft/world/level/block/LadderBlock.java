@@ -61,9 +61,4 @@ public class LadderBlock extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
-
-	@Override
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return true;
-	}
 }

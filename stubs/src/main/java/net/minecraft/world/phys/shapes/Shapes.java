@@ -28,8 +28,4 @@ public class Shapes {
 			all.addAll(s.boxes);
 		return new VoxelShape(all);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

@@ -28,10 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			stop();
@@ -48,14 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void stop() {
 		currentRawAnimation = null;
 		animationState = State.STOPPED;
-	}
-
-	// What GeckoLib does for each controller as it animates: asks the handler, and stops on STOP.
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState result = stateHandler.handle(state.withController(this));
-		if (result == PlayState.STOP)
-			stop();
-		return result;
 	}
 
 	@FunctionalInterface

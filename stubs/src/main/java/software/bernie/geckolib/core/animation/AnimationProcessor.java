@@ -12,15 +12,7 @@ import java.util.Map;
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 
-	public void registerGeoBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
-
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 }

@@ -138,24 +138,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.f_60439_;
-			p.isAir = o.isAir;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.lightEmission = o.lightEmission;
-			p.mapColor = o.mapColor;
-			p.soundType = o.soundType;
-			p.offsetType = o.offsetType;
-			p.pushReaction = o.pushReaction;
-			return p;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
@@ -233,11 +215,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

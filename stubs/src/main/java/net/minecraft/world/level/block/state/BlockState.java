@@ -39,10 +39,6 @@ public class BlockState {
 		return values.containsKey(property);
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -65,10 +61,6 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	public boolean m_60795_() {
 		return owner.properties().isAir;
 	}
@@ -83,10 +75,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
 	}
 
 	public net.minecraft.world.level.material.FluidState m_60819_() {

@@ -16,10 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return valueClass;
-	}
-
 	public abstract List<T> m_6908_();
 
 	// The value with this name, as block state files write it.
