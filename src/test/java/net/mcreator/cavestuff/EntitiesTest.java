@@ -151,9 +151,9 @@ class EntitiesTest {
 	@SuppressWarnings("unchecked")
 	void registeredRendererDrawsTheEntityWithItsTexture() {
 		EntityRendererProvider<KanpotamonEntity> provider = (EntityRendererProvider<KanpotamonEntity>) launcher.entityRenderers.getEntityRenderers().get(CaveStuffModEntities.KANPOTAMON.get());
-		EntityRenderer<KanpotamonEntity> renderer = provider.create(new EntityRendererProvider.Context(Minecraft.m_91087_().getEntityModels()));
+		EntityRenderer<KanpotamonEntity> renderer = provider.create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 		assertInstanceOf(KanpotamonRenderer.class, renderer);
-		assertEquals(new ResourceLocation("cave_stuff", "textures/entities/kanpotamon.png"), renderer.getTextureLocation(spawn(CaveStuffModEntities.KANPOTAMON.get(), 0.5, 10, 0.5)));
+		assertEquals(new ResourceLocation("cave_stuff", "textures/entities/kanpotamon.png"), renderer.m_5478_(spawn(CaveStuffModEntities.KANPOTAMON.get(), 0.5, 10, 0.5)));
 	}
 
 	@Test

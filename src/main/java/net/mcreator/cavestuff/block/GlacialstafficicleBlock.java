@@ -15,8 +15,8 @@ public class GlacialstafficicleBlock extends FallingBlock {
 	}
 
 	@Override
-	public void onLand(Level world, BlockPos pos, BlockState blockstate, BlockState replaced, FallingBlockEntity entity) {
-		super.onLand(world, pos, blockstate, replaced, entity);
+	public void m_48792_(Level world, BlockPos pos, BlockState blockstate, BlockState replaced, FallingBlockEntity entity) {
+		super.m_48792_(world, pos, blockstate, replaced, entity);
 		CarcaooiraProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -30,11 +30,11 @@ public abstract class AntifungalmaskItem extends ArmorItem {
 	public AntifungalmaskItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 12;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 12;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{1, 3, 4, 2}[type.getSlot().m_20749_()];
+				return new int[]{1, 3, 4, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int getEnchantmentValue() {
@@ -73,7 +73,7 @@ public abstract class AntifungalmaskItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelantifungalmask<?> model = new Modelantifungalmask<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelantifungalmask.LAYER_LOCATION));
+					Modelantifungalmask<?> model = new Modelantifungalmask<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelantifungalmask.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

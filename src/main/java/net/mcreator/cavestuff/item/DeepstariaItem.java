@@ -29,11 +29,11 @@ public abstract class DeepstariaItem extends ArmorItem {
 	public DeepstariaItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 14;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 14;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 4, 5, 2}[type.getSlot().m_20749_()];
+				return new int[]{2, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int getEnchantmentValue() {
@@ -72,7 +72,7 @@ public abstract class DeepstariaItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modeldeepstariaboots<?> model = new Modeldeepstariaboots<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modeldeepstariaboots.LAYER_LOCATION));
+					Modeldeepstariaboots<?> model = new Modeldeepstariaboots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldeepstariaboots.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", model.RightBoot, "left_leg", model.LeftBoot)));
 					armorModel.crouching = living.m_6144_();

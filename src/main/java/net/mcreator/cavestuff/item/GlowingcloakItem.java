@@ -16,11 +16,11 @@ public abstract class GlowingcloakItem extends ArmorItem {
 	public GlowingcloakItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 10;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 10;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{1, 3, 4, 1}[type.getSlot().m_20749_()];
+				return new int[]{1, 3, 4, 1}[type.m_266308_().m_20749_()];
 			}
 
 			public int getEnchantmentValue() {

@@ -29,11 +29,11 @@ public abstract class ReinforcedzospeumItem extends ArmorItem {
 	public ReinforcedzospeumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 5, 7, 2}[type.getSlot().m_20749_()];
+				return new int[]{2, 5, 7, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int getEnchantmentValue() {
@@ -72,7 +72,7 @@ public abstract class ReinforcedzospeumItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelreinforcedzospeumchestplate<?> model = new Modelreinforcedzospeumchestplate<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelreinforcedzospeumchestplate.LAYER_LOCATION));
+					Modelreinforcedzospeumchestplate<?> model = new Modelreinforcedzospeumchestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelreinforcedzospeumchestplate.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", none, "left_leg", none)));
 					armorModel.crouching = living.m_6144_();

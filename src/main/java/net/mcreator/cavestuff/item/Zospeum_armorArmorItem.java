@@ -16,11 +16,11 @@ public abstract class Zospeum_armorArmorItem extends ArmorItem {
 	public Zospeum_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.getSlot().m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[]{2, 4, 5, 2}[type.getSlot().m_20749_()];
+				return new int[]{2, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			public int getEnchantmentValue() {

@@ -20,7 +20,7 @@ public class Minecraft {
 		return connection;
 	}
 
-	public EntityModelSet getEntityModels() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 }

@@ -12,11 +12,11 @@ public class GuanobombprojectileRenderer extends EntityRenderer<Guanobombproject
 
 	public GuanobombprojectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelguanobomb<>(context.bakeLayer(Modelguanobomb.LAYER_LOCATION));
+		model = new Modelguanobomb<>(context.m_174023_(Modelguanobomb.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GuanobombprojectileEntity entity) {
+	public ResourceLocation m_5478_(GuanobombprojectileEntity entity) {
 		return texture;
 	}
 }

@@ -12,11 +12,11 @@ public class GuardianbombprojectileRenderer extends EntityRenderer<Guardianbombp
 
 	public GuardianbombprojectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelguardianbomb<>(context.bakeLayer(Modelguardianbomb.LAYER_LOCATION));
+		model = new Modelguardianbomb<>(context.m_174023_(Modelguardianbomb.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GuardianbombprojectileEntity entity) {
+	public ResourceLocation m_5478_(GuardianbombprojectileEntity entity) {
 		return texture;
 	}
 }

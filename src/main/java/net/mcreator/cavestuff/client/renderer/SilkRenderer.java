@@ -12,11 +12,11 @@ public class SilkRenderer extends EntityRenderer<SilkEntity> {
 
 	public SilkRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelsilk<>(context.bakeLayer(Modelsilk.LAYER_LOCATION));
+		model = new Modelsilk<>(context.m_174023_(Modelsilk.LAYER_LOCATION));
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SilkEntity entity) {
+	public ResourceLocation m_5478_(SilkEntity entity) {
 		return texture;
 	}
 }

@@ -18,7 +18,7 @@ public class GuanofaceOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (GuanofaceDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().blit(new ResourceLocation("cave_stuff:textures/screens/guanoface.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("cave_stuff:textures/screens/guanoface.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 	}
 }

@@ -14,24 +14,24 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean crouching;
 
 	public HumanoidModel(ModelPart root) {
-		this.head = root.getChild("head");
-		this.hat = root.getChild("hat");
-		this.body = root.getChild("body");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
+		this.head = root.m_171324_("head");
+		this.hat = root.m_171324_("hat");
+		this.body = root.m_171324_("body");
+		this.rightArm = root.m_171324_("right_arm");
+		this.leftArm = root.m_171324_("left_arm");
+		this.rightLeg = root.m_171324_("right_leg");
+		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.yRot = netHeadYaw * ((float) Math.PI / 180F);
 		head.xRot = headPitch * ((float) Math.PI / 180F);
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

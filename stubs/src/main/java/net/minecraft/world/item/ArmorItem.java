@@ -19,8 +19,8 @@ public class ArmorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		ItemStack worn = player.m_6844_(type.getSlot());
-		player.m_8061_(type.getSlot(), stack);
+		ItemStack worn = player.m_6844_(type.m_266308_());
+		player.m_8061_(type.m_266308_(), stack);
 		player.m_21008_(hand, worn);
 		return InteractionResultHolder.m_19090_(worn);
 	}
@@ -34,7 +34,7 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		public EquipmentSlot getSlot() {
+		public EquipmentSlot m_266308_() {
 			return slot;
 		}
 	}

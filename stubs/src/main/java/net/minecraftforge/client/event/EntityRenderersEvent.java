@@ -20,7 +20,7 @@ public abstract class EntityRenderersEvent extends Event {
 
 		// Registers into the client's entity model set, which bakes them.
 		public RegisterLayerDefinitions() {
-			this(Minecraft.m_91087_().getEntityModels().getLayers());
+			this(Minecraft.m_91087_().m_167973_().getLayers());
 		}
 
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {

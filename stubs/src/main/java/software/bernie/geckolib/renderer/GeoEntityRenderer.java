@@ -21,7 +21,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
+	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}
 }

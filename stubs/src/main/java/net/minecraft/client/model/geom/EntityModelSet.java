@@ -15,7 +15,7 @@ public class EntityModelSet {
 		return layers;
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
+	public ModelPart m_171103_(ModelLayerLocation location) {
 		Supplier<LayerDefinition> layer = layers.get(location);
 		if (layer == null)
 			throw new IllegalArgumentException("No model for layer " + location);

@@ -12,5 +12,5 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.context = context;
 	}
 
-	public abstract ResourceLocation getTextureLocation(T entity);
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -21,8 +21,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet;
 		}
 
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return BLOCK_ATLAS;
 	}
 }

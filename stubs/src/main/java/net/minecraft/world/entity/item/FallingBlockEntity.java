@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's FallingBlockEntity, for running the mod without the game: a block that
 // falls faster each tick (at most a block a tick) and is set down on what it meets; the falling
-// block's onLand runs then. After 600 ticks without landing it is gone.
+// block's m_48792_ runs then. After 600 ticks without landing it is gone.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
@@ -40,7 +40,7 @@ public class FallingBlockEntity extends Entity {
 			m_146870_();
 			level.m_7731_(pos, blockState, 3);
 			if (blockState.m_60734_() instanceof FallingBlock falling)
-				falling.onLand(level, pos, blockState, replaced, this);
+				falling.m_48792_(level, pos, blockState, replaced, this);
 		} else if (f_19797_ >= 600) {
 			m_146870_();
 		} else {

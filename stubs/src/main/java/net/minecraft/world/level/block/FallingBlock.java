@@ -37,6 +37,6 @@ public class FallingBlock extends Block {
 	}
 
 	// Runs when a falling block of this kind has come to rest at pos.
-	public void onLand(Level level, BlockPos pos, BlockState state, BlockState replaced, FallingBlockEntity entity) {
+	public void m_48792_(Level level, BlockPos pos, BlockState state, BlockState replaced, FallingBlockEntity entity) {
 	}
 }

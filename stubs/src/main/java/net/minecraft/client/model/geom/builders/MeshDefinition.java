@@ -8,7 +8,7 @@ import java.util.List;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
 
-	public PartDefinition getRoot() {
+	public PartDefinition m_171576_() {
 		return root;
 	}
 }

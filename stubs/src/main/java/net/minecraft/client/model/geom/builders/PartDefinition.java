@@ -19,7 +19,7 @@ public class PartDefinition {
 		this.partPose = partPose;
 	}
 
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(cubes.cubes, partPose);
 		children.put(name, child);
 		return child;
