@@ -119,19 +119,29 @@ class BlocksTest {
 		void boneMealMakesUndergrassTallOnlyWithRoomAbove() {
 			BlockPos pos = new BlockPos(3100, 60, 0), blocked = new BlockPos(3110, 60, 0);
 			Block tall = CaveStuffModBlocks.TALLUNDERGRASS.get();
-			set(level, pos, CaveStuffModBlocks.UNDERGRASS.get());
-			set(level, blocked, CaveStuffModBlocks.UNDERGRASS.get());
+			ServerPlayer player = playerAt(level, pos.m_7494_().m_7494_());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 2));
 			set(level, blocked.m_7494_(), Blocks.f_50069_);
 			for (BlockPos p : List.of(pos, blocked)) {
-				BlockState s = level.m_8055_(p);
-				BonemealableBlock meal = (BonemealableBlock) s.m_60734_();
-				assertTrue(meal.m_7370_(level, p, s, false) && meal.m_214167_(level, level.m_213780_(), p, s));
-				meal.m_214148_(level, level.m_213780_(), p, s);
+				set(level, p.m_7495_(), Blocks.f_50493_);
+				set(level, p, CaveStuffModBlocks.UNDERGRASS.get());
+				rightClick(player, p, Direction.UP);
 			}
+			assertTrue(player.m_21205_().m_41619_());
+			player.m_146870_();
 			assertEquals(tall.m_49966_(), level.m_8055_(pos));
 			assertSame(tall, at(level, pos.m_7494_()));
 			assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7494_()).m_61143_(DoublePlantBlock.HALF));
 			assertSame(CaveStuffModBlocks.UNDERGRASS.get(), at(level, blocked));
+		}
+
+		@Test
+		void puffballPopsOffWhenItsGroundIsBroken() {
+			BlockPos ground = new BlockPos(3150, 60, 0);
+			set(level, ground, Blocks.f_50069_);
+			set(level, ground.m_7494_(), CaveStuffModBlocks.PUFFBALL.get());
+			level.m_46961_(ground, false);
+			assertTrue(level.m_46859_(ground.m_7494_()));
 		}
 
 		@Test
@@ -263,17 +273,12 @@ class BlocksTest {
 		}
 
 		@Test
-		void activatedSpikesHitForTwoOrThree() {
+		void activatedSpikesHitForTwoAndHoldOffWhileTheHurtCooldownRuns() {
 			BlockPos pos = new BlockPos(4200, 60, 0);
 			set(level, pos, CaveStuffModBlocks.ACTIVATEDHARVESTMENCRABSPIKES.get());
 			ServerPlayer player = playerAt(level, pos);
-			Set<Float> seen = new HashSet<>();
-			for (int i = 0; i < 500 && seen.size() < 3; i++) {
-				player.m_21153_(20);
-				ticks(1);
-				seen.add(20 - player.m_21223_());
-			}
-			assertEquals(Set.of(0f, 2f, 3f), seen);
+			ticks(10);
+			assertEquals(18, player.m_21223_());
 			player.m_146870_();
 		}
 

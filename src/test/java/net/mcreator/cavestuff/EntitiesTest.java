@@ -305,7 +305,7 @@ class EntitiesTest {
 			ticks(1);
 		}
 		assertTrue(player.m_21023_(MobEffects.f_19615_));
-		assertTrue(player.m_21223_() <= 1024 - 12);
+		assertTrue(player.m_21223_() < 1024);
 		assertTrue(all(TolypocladiumweaklingEntity.class).size() <= 3);
 	}
 

@@ -195,9 +195,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void weaponsGiveTheirHitEffectsAndWear() {
-		Object[][] cases = {{CaveStuffModItems.DRIPSTONESPEAR, CaveStuffModMobEffects.BLEEDING.get(), 150, 0, 1}, {CaveStuffModItems.CHTHONIDSWORD, MobEffects.f_19597_, 60, 0, 1},
-				{CaveStuffModItems.LONGFINEELWARPICK, CaveStuffModMobEffects.BLEEDING.get(), 80, 0, 2}, {CaveStuffModItems.ALBINOCAVEANTDAGGER, CaveStuffModMobEffects.ALBINOCAVEANTRAGE.get(), 1230, 1, 1}};
+	void weaponsHitForThePlayersAttackPlusTheirTiersDamageAndGiveTheirHitEffectsAndWear() {
+		Object[][] cases = {{CaveStuffModItems.DRIPSTONESPEAR, CaveStuffModMobEffects.BLEEDING.get(), 150, 0, 1, 7f}, {CaveStuffModItems.CHTHONIDSWORD, MobEffects.f_19597_, 60, 0, 1, 6.5f},
+				{CaveStuffModItems.LONGFINEELWARPICK, CaveStuffModMobEffects.BLEEDING.get(), 80, 0, 2, 7.4f}, {CaveStuffModItems.ALBINOCAVEANTDAGGER, CaveStuffModMobEffects.ALBINOCAVEANTRAGE.get(), 1230, 1, 1, 4.1f}};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
 			ItemStack weapon = new ItemStack(((RegistryObject<Item>) c[0]).get());
@@ -206,6 +206,7 @@ class ItemsTest {
 			assertEquals(c[3], amplifier(target, effect));
 			assertEquals(c[2], target.m_21124_(effect).m_19557_());
 			assertEquals(c[4], weapon.m_41773_(), String.valueOf(c[0]));
+			assertEquals((float) c[5], target.m_21233_() - target.m_21223_(), 1e-4f);
 		}
 	}
 

@@ -21,7 +21,15 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	// The game holds every vanilla sound: one is answered for each minecraft: id.
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("sound_event")), false) {
+		@Override
+		public SoundEvent getValue(ResourceLocation id) {
+			if (id.m_135827_().equals("minecraft") && !containsKey(id))
+				register(id, SoundEvent.m_262824_(id));
+			return super.getValue(id);
+		}
+	};
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");

@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private LivingEntity lastHurtByMob;
 	public int f_20916_;
+	private float lastHurt;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -95,8 +96,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		f_20916_ = 10;
-		m_21153_(health - amount);
+		// For 10 ticks after a hit, further damage counts only by how much it exceeds the last.
+		if (f_20916_ > 0) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_20916_ = 10;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item f_42461_ = new Item(new Item.Properties());
 	public static final Item f_42484_ = new Item(new Item.Properties());
 	public static final Item f_42498_ = new Item(new Item.Properties());
+	public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
 	public static final Item f_42500_ = new Item(new Item.Properties());
 	public static final Item f_42528_ = new Item(new Item.Properties());
 	public static final Item f_42574_ = new Item(new Item.Properties());

@@ -120,7 +120,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Replaces the state: the old block's removal hook, the new block's placement hook, then the
-	// neighbours are told (flag 1).
+	// neighbours are told (flag 1) and asked for their new shape (unless flag 16); a neighbour whose
+	// shape turns to air breaks, dropping unless flag 32.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -134,6 +135,16 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
+		if ((flags & 16) == 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				BlockState shaped = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, n, pos);
+				if (shaped.m_60795_() && !ns.m_60795_())
+					m_46961_(n, (flags & 32) == 0);
+				else if (shaped != ns)
+					m_7731_(n, shaped, flags & ~32);
+			}
 		return true;
 	}
 

@@ -94,10 +94,15 @@ public abstract class Player extends LivingEntity {
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 
-	// A melee hit with the held item: the target is hurt, then the item's hit hook runs.
+	// A melee hit with the held item: the target is hurt by the player's attack plus the weapon's
+	// damage, then the item's hit hook runs.
 	public void m_5706_(net.minecraft.world.entity.Entity target) {
 		ItemStack held = m_21205_();
 		float damage = m_21204_().m_22171_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) ? (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) : 1;
+		if (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.getDamage();
+		else if (held.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger)
+			damage += digger.getAttackDamage();
 		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(
 				m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268566_), this);
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !held.m_41619_())

@@ -98,11 +98,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return f_60439_.ignitedByLava ? 5 : 0;
+		return 0;
 	}
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return f_60439_.ignitedByLava ? 5 : 0;
+		return 0;
 	}
 
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
