@@ -42,6 +42,7 @@ public class CaveStuffMod {
 		CaveStuffModPotions.REGISTRY.register(bus);
 		CaveStuffModPaintings.REGISTRY.register(bus);
 		CaveStuffModParticleTypes.REGISTRY.register(bus);
+		CaveStuffModVillagerProfessions.POI_TYPES.register(bus);
 		CaveStuffModVillagerProfessions.REGISTRY.register(bus);
 		CaveStuffModAttributes.REGISTRY.register(bus);
 	}

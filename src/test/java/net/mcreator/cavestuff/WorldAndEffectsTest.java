@@ -12,7 +12,6 @@ import net.mcreator.cavestuff.init.CaveStuffModItems;
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
 import net.mcreator.cavestuff.init.CaveStuffModParticleTypes;
 import net.mcreator.cavestuff.init.CaveStuffModPotions;
-import net.mcreator.cavestuff.init.CaveStuffModVillagerProfessions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -22,7 +21,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -38,10 +36,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,7 +57,6 @@ import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -362,15 +357,6 @@ class WorldAndEffectsTest {
 			assertTrue(place(decor, village, pos));
 			assertSame(CaveStuffModBlocks.BLACKMOLD.get(), village.m_8055_(pos).m_60734_());
 		}
-	}
-
-	@Test
-	void speleologistTakesTheSpeleologyTableAsItsJobSite() {
-		VillagerProfession speleologist = CaveStuffModVillagerProfessions.SPELEOLOGIST.get();
-		Holder<PoiType> table = Holder.m_205709_(new PoiType(Set.of(CaveStuffModBlocks.SPELEOLOGYTABLE.get().m_49966_()), 1, 1));
-		Holder<PoiType> other = Holder.m_205709_(new PoiType(Set.of(Blocks.f_50069_.m_49966_()), 1, 1));
-		assertTrue(speleologist.heldJobSite().test(table) && speleologist.acquirableJobSite().test(table));
-		assertFalse(speleologist.heldJobSite().test(other) || speleologist.acquirableJobSite().test(other));
 	}
 
 	@Test

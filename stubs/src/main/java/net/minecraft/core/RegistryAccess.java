@@ -15,7 +15,7 @@ public class RegistryAccess {
 		ForgeRegistry<?> known = ForgeRegistry.byKey(key);
 		if (known != null)
 			return (Registry<T>) known;
-		// Data-driven registries (damage types): entries are made from their keys when first asked.
+		// Data-driven registries (damage types): the vanilla entries and those of the data files.
 		return (Registry<T>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey) k, true));
 	}
 }

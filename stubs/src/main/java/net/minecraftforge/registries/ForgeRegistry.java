@@ -21,11 +21,12 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	private final Map<T, ResourceLocation> keys = new HashMap<>();
 	private final Function<ResourceLocation, T> dataDefault;
 
-	// A data-driven registry (damage types) makes a missing entry from its key when first asked.
+	// A data-driven registry (damage types) holds the vanilla entries and those of the data files,
+	// each made when first asked.
 	@SuppressWarnings("unchecked")
 	public ForgeRegistry(ResourceKey<? extends Registry<T>> key, boolean dataDriven) {
 		this.key = key;
-		this.dataDefault = dataDriven ? id -> (T) new net.minecraft.world.damagesource.DamageType(id.m_135815_(), 0.1f) : null;
+		this.dataDefault = dataDriven ? id -> (T) net.minecraft.world.damagesource.DamageType.read(id) : null;
 		if (!dataDriven)
 			BY_KEY.put(key, this);
 	}
@@ -93,8 +94,8 @@ public class ForgeRegistry<T> implements IForgeRegistry<T>, Registry<T> {
 	@Override
 	public Holder<T> m_246971_(ResourceKey<T> entryKey) {
 		T value = entries.get(entryKey.m_135782_());
-		if (value == null && dataDefault != null)
-			register(entryKey.m_135782_(), value = dataDefault.apply(entryKey.m_135782_()));
+		if (value == null && dataDefault != null && (value = dataDefault.apply(entryKey.m_135782_())) != null)
+			register(entryKey.m_135782_(), value);
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entryKey.m_135782_());
 		return new Holder.Reference<>(entryKey, value);

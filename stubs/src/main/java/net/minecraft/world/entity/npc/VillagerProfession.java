@@ -16,6 +16,7 @@ public class VillagerProfession {
 	private final String name;
 
 	private Predicate<Holder<PoiType>> heldJobSite = poi -> false, acquirableJobSite = poi -> false;
+	private SoundEvent workSound;
 
 	public VillagerProfession(String name) {
 		this.name = name;
@@ -27,6 +28,7 @@ public class VillagerProfession {
 		this(name);
 		this.heldJobSite = heldJobSite;
 		this.acquirableJobSite = acquirableJobSite;
+		this.workSound = workSound;
 	}
 
 	public Predicate<Holder<PoiType>> heldJobSite() {
@@ -35,6 +37,10 @@ public class VillagerProfession {
 
 	public Predicate<Holder<PoiType>> acquirableJobSite() {
 		return acquirableJobSite;
+	}
+
+	public SoundEvent workSound() {
+		return workSound;
 	}
 
 	public String f_35600_() {
