@@ -27,4 +27,12 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causing;
 	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().m_269041_();
+	}
 }
