@@ -100,7 +100,7 @@ class BlocksTest {
 	@Nested
 	class SetsAndPlants {
 		@Test
-		void stoneBlockIsPlacedByItsItemAndDropsItWhenBroken() {
+		void stoneBlockIsPlacedByItsItemAndDropsItOnlyToAPickaxe() {
 			BlockPos ground = new BlockPos(3000, 60, 0), pos = ground.m_7494_();
 			set(level, ground, Blocks.f_50069_);
 			ServerPlayer player = playerAt(level, new BlockPos(3002, 61, 0));
@@ -111,6 +111,10 @@ class BlocksTest {
 			assertTrue(player.m_21205_().m_41619_());
 			assertTrue(player.f_8941_.destroyBlock(pos));
 			assertTrue(level.m_46859_(pos));
+			assertEquals(List.of(), takeDrops(level, pos));
+			set(level, pos, CaveStuffModBlocks.FLOWSTONE.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CaveStuffModItems.KETTLOCHERUSPICKAXE.get()));
+			assertTrue(player.f_8941_.destroyBlock(pos));
 			assertEquals(List.of(item), takeDrops(level, pos));
 			player.m_146870_();
 		}
@@ -166,9 +170,8 @@ class BlocksTest {
 			}
 			long leaves = drops.get(0).stream().filter(leaf::equals).count();
 			assertTrue(leaves >= 2 && leaves <= 6, drops.get(0).toString());
-			assertTrue(drops.get(0).stream().allMatch(d -> d == leaf || d == bush || d == Items.f_42398_));
-			assertFalse(drops.get(1).contains(leaf));
-			assertEquals(drops.get(0).stream().filter(bush::equals).count() + 1, drops.get(1).stream().filter(bush::equals).count());
+			assertTrue(drops.get(0).stream().allMatch(d -> d == leaf || d == Items.f_42398_));
+			assertEquals(List.of(bush), drops.get(1));
 			assertEquals(List.of(), drops.get(2));
 			player.m_146870_();
 		}

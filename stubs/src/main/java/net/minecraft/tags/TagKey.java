@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's TagKey, for running the mod without the game: a named tag of one
-// registry. No data packs load here, so a tag holds only the values code binds to it.
+// registry. A tag holds the values code binds to it and, for blocks, those its data file lists.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -23,6 +29,12 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	public boolean contains(Object value) {
-		return VALUES.getOrDefault(this, Set.of()).contains(value);
+		return VALUES.getOrDefault(this, Set.of()).contains(value) || value instanceof Block block && listed(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	// Whether data/<namespace>/tags/blocks/<path>.json lists the id.
+	private boolean listed(ResourceLocation id) {
+		JsonObject tag = ModLauncher.dataFile(location.m_135827_(), "tags/blocks/" + location.m_135815_() + ".json");
+		return id != null && tag != null && tag.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()));
 	}
 }

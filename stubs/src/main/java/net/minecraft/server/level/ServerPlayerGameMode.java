@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
@@ -23,7 +24,8 @@ public class ServerPlayerGameMode {
 	}
 
 	// A player breaking a block: the block is struck, the break event may cancel, then the block's
-	// own removal runs and, outside creative, it drops its item.
+	// own removal runs and, outside creative, it drops its loot if it needs no tool or the held
+	// digger's mineable tag holds it.
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.m_284548_();
 		BlockState state = level.m_8055_(pos);
@@ -31,7 +33,8 @@ public class ServerPlayerGameMode {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		if (removed && gameType != GameType.CREATIVE)
+		boolean harvest = !state.m_60734_().properties().requiresCorrectToolForDrops || player.m_21205_().m_41720_() instanceof DiggerItem digger && state.m_204336_(digger.blocks);
+		if (removed && gameType != GameType.CREATIVE && harvest)
 			Block.m_49892_(state, level, pos, null);
 		return removed;
 	}

@@ -16,9 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -154,14 +152,14 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// Breaks the block; when asked, it drops its own item.
+	// Breaks the block; when asked, it drops what its loot table gives.
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60795_())
 			return false;
-		if (dropBlock && !isClientSide && old.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(old.m_60734_())));
+		if (dropBlock)
+			Block.m_49892_(old, this, pos, null);
 		return m_7471_(pos, false);
 	}
 
@@ -272,8 +270,10 @@ public abstract class Level implements LevelAccessor {
 				for (int k = -r; k <= r; k++) {
 					BlockPos p = BlockPos.m_274561_(x + i, y + j, z + k);
 					BlockState s = m_8055_(p);
-					if (!s.m_60795_() && i * i + j * j + k * k <= radius * radius && s.m_60734_().m_7325_() < radius * 3)
-						m_46961_(p, true);
+					if (!s.m_60795_() && i * i + j * j + k * k <= radius * radius && s.m_60734_().m_7325_() < radius * 3) {
+						Block.dropLoot(s, this, p, radius);
+						m_46961_(p, false);
+					}
 				}
 	}
 

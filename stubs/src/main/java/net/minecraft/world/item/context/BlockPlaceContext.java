@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's BlockPlaceContext, for running the mod without the game: the block goes
-// against the clicked face.
+// against the clicked face, or into the clicked block where that takes it.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
@@ -13,7 +14,17 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		BlockPos clicked = super.m_8083_();
-		return m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(m_43719_());
+		return takes(clicked) ? clicked : clicked.m_121945_(m_43719_());
+	}
+
+	public boolean canPlace() {
+		return takes(m_8083_());
+	}
+
+	// Air, or a block that the placed one goes into.
+	private boolean takes(BlockPos pos) {
+		BlockState at = m_43725_().m_8055_(pos);
+		return at.m_60795_() || at.m_60734_().canBeReplaced(at, this);
 	}
 
 	public Direction m_8125_() {

@@ -21,9 +21,19 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -70,10 +80,51 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 	}
 
-	// Drops the block's own item at pos (the stand-in has no loot tables); the mod passes no block entity.
+	// Drops at pos what the block's loot table (data/<namespace>/loot_tables/blocks/<id>.json) gives; no
+	// table, no drop. The mod passes no block entity.
 	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, Object blockEntity) {
-		if (level instanceof net.minecraft.server.level.ServerLevel server && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
-			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		dropLoot(state, level, pos, 1);
+	}
+
+	// The loot's item entries and their set_count, under block_state_property conditions and the
+	// survives_explosion one, which an explosion of the given radius lets through once in radius.
+	public static void dropLoot(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, float radius) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		JsonObject table = id == null ? null : ModLauncher.dataFile(id.m_135827_(), "loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (!(level instanceof net.minecraft.server.level.ServerLevel server) || table == null)
+			return;
+		for (JsonElement p : table.getAsJsonArray("pools")) {
+			JsonObject pool = p.getAsJsonObject();
+			if (!holds(pool, state, radius))
+				continue;
+			for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++)
+				for (JsonElement e : pool.getAsJsonArray("entries")) {
+					JsonObject entry = e.getAsJsonObject();
+					int count = 1;
+					for (JsonElement f : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
+						if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(f.getAsJsonObject(), state, radius))
+							count = f.getAsJsonObject().get("count").getAsInt();
+					if (holds(entry, state, radius))
+						server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
+								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count)));
+				}
+		}
+	}
+
+	// Whether the conditions of a pool, entry or function hold for the broken state.
+	private static boolean holds(JsonObject o, BlockState state, float radius) {
+		for (JsonElement c : o.has("conditions") ? o.getAsJsonArray("conditions") : new JsonArray()) {
+			String condition = c.getAsJsonObject().get("condition").getAsString();
+			if (condition.equals("minecraft:survives_explosion") && Math.random() >= 1 / radius)
+				return false;
+			if (condition.equals("minecraft:block_state_property"))
+				for (Map.Entry<String, JsonElement> p : c.getAsJsonObject().getAsJsonObject("properties").entrySet()) {
+					Property<?> property = state.m_60734_().m_49965_().m_61081_(p.getKey());
+					if (property == null || !property.m_6215_(p.getValue().getAsString()).equals(Optional.of(state.m_61143_(property))))
+						return false;
+				}
+		}
+		return true;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

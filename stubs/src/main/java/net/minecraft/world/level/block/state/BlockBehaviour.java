@@ -76,6 +76,11 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
+	// Whether the block being placed goes into this one instead of beside it.
+	public boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
+		return false;
+	}
+
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
