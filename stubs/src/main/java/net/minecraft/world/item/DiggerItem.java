@@ -1,15 +1,19 @@
 // Stand-in for Minecraft's DiggerItem, for running the mod without the game: it hits for its damage
-// plus its tier's bonus, and a hit wears it by two.
+// plus its tier's bonus, a hit wears it by two, and it harvests the blocks its mineable tag holds.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
+	public final TagKey<Block> blocks;
 
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
+		this.blocks = blocks;
 	}
 
 	public float getAttackDamage() {
