@@ -1,6 +1,7 @@
 package net.mcreator.cavestuff;
 
 import net.mcreator.cavestuff.init.CaveStuffModBlocks;
+import net.mcreator.cavestuff.init.CaveStuffModEntities;
 import net.mcreator.cavestuff.init.CaveStuffModItems;
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
 import net.mcreator.cavestuff.init.CaveStuffModSounds;
@@ -176,11 +177,12 @@ class ItemsTest {
 		assertEquals(2400, disc.m_43036_());
 	}
 
-	// A player hits another standing two blocks ahead with the weapon.
+	// A player hits a crested moa standing two blocks ahead with the weapon.
 	private LivingEntity hit(ItemStack weapon) {
 		ServerPlayer attacker = player(weapon);
-		ServerPlayer target = launcher.newPlayer(level);
+		LivingEntity target = CaveStuffModEntities.CRESTEDMOA.get().m_20615_(level);
 		target.m_6034_(attacker.m_20185_(), 64, 2);
+		level.m_7967_(target);
 		attacker.m_5706_(target);
 		assertTrue(target.m_21223_() < target.m_21233_());
 		attacker.m_146870_();
