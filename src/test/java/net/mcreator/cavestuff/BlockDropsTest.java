@@ -56,9 +56,9 @@ class BlockDropsTest {
 		BlockPos ground = new BlockPos(9000, 60, 0), pos = ground.m_7494_();
 		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = placeOn(ground, CaveStuffModItems.TAWARI_SLAB.get(), 2);
-		assertEquals(SlabType.BOTTOM, level.m_8055_(pos).m_61143_(SlabBlock.TYPE));
+		assertEquals(SlabType.BOTTOM, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
 		player.f_8941_.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-		assertEquals(SlabType.DOUBLE, level.m_8055_(pos).m_61143_(SlabBlock.TYPE));
+		assertEquals(SlabType.DOUBLE, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
 		assertTrue(level.m_46859_(pos.m_7494_()));
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.f_8941_.destroyBlock(pos));
@@ -67,16 +67,23 @@ class BlockDropsTest {
 	}
 
 	@Test
-	void doorStandsTwoBlocksTallAndBreaksAsOneDroppingOneDoor() {
+	void doorStandsTwoBlocksTallAndBreaksAsOneDroppingOneDoorAndATrapdoorIsOneBlock() {
 		BlockPos ground = new BlockPos(9100, 60, 0), pos = ground.m_7494_();
 		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = placeOn(ground, CaveStuffModItems.TAWARIDOOR.get(), 1);
 		assertSame(CaveStuffModBlocks.TAWARIDOOR.get(), level.m_8055_(pos).m_60734_());
-		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(pos).m_61143_(DoorBlock.HALF));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7494_()).m_61143_(DoorBlock.HALF));
+		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(pos).m_61143_(DoorBlock.f_52730_));
+		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7494_()).m_61143_(DoorBlock.f_52730_));
 		assertTrue(player.f_8941_.destroyBlock(pos.m_7494_()));
 		assertTrue(level.m_46859_(pos) && level.m_46859_(pos.m_7494_()));
 		assertEquals(Map.of(CaveStuffModItems.TAWARIDOOR.get(), 1), takeDrops(pos));
+		player.m_146870_();
+		// A trapdoor is one block: nothing above it, and breaking it drops one trapdoor.
+		player = placeOn(ground, CaveStuffModItems.TAWARITRAPDOOR.get(), 1);
+		assertSame(CaveStuffModBlocks.TAWARITRAPDOOR.get(), level.m_8055_(pos).m_60734_());
+		assertTrue(level.m_46859_(pos.m_7494_()));
+		assertTrue(player.f_8941_.destroyBlock(pos));
+		assertEquals(Map.of(CaveStuffModItems.TAWARITRAPDOOR.get(), 1), takeDrops(pos));
 		player.m_146870_();
 	}
 }

@@ -304,7 +304,7 @@ class ItemsTest {
 		ServerPlayer player = wearing(EquipmentSlot.FEET, CaveStuffModItems.DEEPSTARIA_BOOTS.get());
 		player.m_20260_(true);
 		HumanoidModel<?> model = extensions.get(0).getHumanoidArmorModel(player, player.m_6844_(EquipmentSlot.FEET), EquipmentSlot.FEET, original);
-		assertTrue(model.crouching);
+		assertTrue(model.f_102817_);
 		assertEquals(-1.9f, model.rightLeg.x);
 		assertEquals(1.9f, model.leftLeg.x);
 		assertEquals(12f, model.rightLeg.y);

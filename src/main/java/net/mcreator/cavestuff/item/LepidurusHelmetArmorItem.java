@@ -18,35 +18,35 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LepidurusHelmetArmorItem extends ArmorItem {
 	public LepidurusHelmetArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int getDurabilityForType(ArmorItem.Type type) {
+			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
-			public int getDefenseForType(ArmorItem.Type type) {
+			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent getEquipSound() {
+			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(CaveStuffModItems.LEPIDURUSCAPARACE.get()));
 			}
 
-			public String getName() {
+			public String m_6082_() {
 				return "lepidurus_helmet_armor";
 			}
 
-			public float getToughness() {
+			public float m_6651_() {
 				return 0f;
 			}
 
-			public float getKnockbackResistance() {
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);

@@ -24,35 +24,35 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class MinerhelmetItem extends ArmorItem {
 	public MinerhelmetItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int getDurabilityForType(ArmorItem.Type type) {
+			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
-			public int getDefenseForType(ArmorItem.Type type) {
+			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent getEquipSound() {
+			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			public String getName() {
+			public String m_6082_() {
 				return "minerhelmet";
 			}
 
-			public float getToughness() {
+			public float m_6651_() {
 				return 0f;
 			}
 
-			public float getKnockbackResistance() {
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);
@@ -71,9 +71,9 @@ public abstract class MinerhelmetItem extends ArmorItem {
 					Modelminerhelmet<?> model = new Modelminerhelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelminerhelmet.LAYER_LOCATION));
 					ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
-					armorModel.crouching = living.m_6144_();
-					armorModel.riding = defaultModel.riding;
-					armorModel.young = living.m_6162_();
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
 					return armorModel;
 				}
 			});

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	public float attackTime;
-	public boolean riding;
-	public boolean young = true;
+	public boolean f_102609_;
+	public boolean f_102610_ = true;
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

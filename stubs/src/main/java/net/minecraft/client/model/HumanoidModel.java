@@ -11,7 +11,7 @@ import java.util.List;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-	public boolean crouching;
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.head = root.m_171324_("head");

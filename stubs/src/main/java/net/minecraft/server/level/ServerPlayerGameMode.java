@@ -33,7 +33,7 @@ public class ServerPlayerGameMode {
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 			return false;
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		boolean harvest = !state.m_60734_().properties().requiresCorrectToolForDrops || player.m_21205_().m_41720_() instanceof DiggerItem digger && state.m_204336_(digger.blocks);
+		boolean harvest = !state.m_60734_().properties().requiresCorrectToolForDrops || player.m_21205_().m_41720_() instanceof DiggerItem digger && state.m_204336_(digger.f_40979_);
 		if (removed && gameType != GameType.CREATIVE && harvest)
 			Block.m_49892_(state, level, pos, null);
 		return removed;

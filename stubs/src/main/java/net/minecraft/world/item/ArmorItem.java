@@ -12,7 +12,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.getDurabilityForType(type)));
+		super(properties.m_41499_(material.m_266425_(type)));
 		this.type = type;
 	}
 

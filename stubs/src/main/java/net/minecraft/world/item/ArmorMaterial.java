@@ -5,19 +5,19 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int getDurabilityForType(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type);
 
-	int getDefenseForType(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
 
-	int getEnchantmentValue();
+	int m_6646_();
 
-	SoundEvent getEquipSound();
+	SoundEvent m_7344_();
 
-	Ingredient getRepairIngredient();
+	Ingredient m_6230_();
 
-	String getName();
+	String m_6082_();
 
-	float getToughness();
+	float m_6651_();
 
-	float getKnockbackResistance();
+	float m_6649_();
 }

@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockPos pos = place.m_8083_();
-		if (!place.canPlace())
+		if (!place.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(place);
 		if (state == null || !state.m_60710_(place.m_43725_(), pos))

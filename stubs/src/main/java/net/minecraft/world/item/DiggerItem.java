@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	public final TagKey<Block> blocks;
+	public final TagKey<Block> f_40979_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.blocks = blocks;
+		this.f_40979_ = blocks;
 	}
 
 	public float getAttackDamage() {

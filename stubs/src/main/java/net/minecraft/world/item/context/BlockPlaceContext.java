@@ -17,14 +17,14 @@ public class BlockPlaceContext extends UseOnContext {
 		return takes(clicked) ? clicked : clicked.m_121945_(m_43719_());
 	}
 
-	public boolean canPlace() {
+	public boolean m_7059_() {
 		return takes(m_8083_());
 	}
 
 	// Air, or a block that the placed one goes into.
 	private boolean takes(BlockPos pos) {
 		BlockState at = m_43725_().m_8055_(pos);
-		return at.m_60795_() || at.m_60734_().canBeReplaced(at, this);
+		return at.m_60795_() || at.m_60734_().m_6864_(at, this);
 	}
 
 	public Direction m_8125_() {

@@ -77,7 +77,7 @@ public abstract class BlockBehaviour {
 	}
 
 	// Whether the block being placed goes into this one instead of beside it.
-	public boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
+	public boolean m_6864_(BlockState state, net.minecraft.world.item.context.BlockPlaceContext context) {
 		return false;
 	}
 
