@@ -284,12 +284,11 @@ class BlocksTest {
 		}
 
 		@Test
-		void icicleShattersAndHurtsUnlessBothHandsHoldTheGlacialStaff() {
+		void icicleShattersAndHurtsUnlessAHandHoldsTheGlacialStaff() {
 			BlockPos bare = new BlockPos(4300, 60, 0), staff = new BlockPos(4310, 60, 0);
 			set(level, bare, CaveStuffModBlocks.ICICLE.get());
 			set(level, staff, CaveStuffModBlocks.ICICLE.get());
 			ServerPlayer hurt = playerAt(level, bare), spared = playerAt(level, staff);
-			spared.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CaveStuffModItems.GLACIALSTAFF.get()));
 			spared.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CaveStuffModItems.GLACIALSTAFF.get()));
 			ticks(1);
 			assertTrue(level.m_46859_(bare) && level.m_46859_(staff));

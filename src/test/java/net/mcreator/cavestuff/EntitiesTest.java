@@ -172,6 +172,14 @@ class EntitiesTest {
 	}
 
 	@Test
+	void babyIsopodGrowsIntoOneAdult() {
+		Entity baby = spawn(CaveStuffModEntities.BABYRUBBERDUCKYISOPOD.get(), 0.5, 10, 0.5);
+		ticks(460);
+		assertTrue(baby.m_213877_());
+		assertEquals(1, all(RubberduckyisopodEntity.class).size());
+	}
+
+	@Test
 	void salamanderKillingItsPreyIsRewarded() {
 		GrottosalamanderEntity salamander = spawn(CaveStuffModEntities.GROTTOSALAMANDER.get(), 0.5, 10, 0.5);
 		LivingEntity prey = spawn(EntityType.f_20524_, 1.5, 10, 0.5);

@@ -91,6 +91,9 @@ class RegistriesTest {
 		AttributeSupplier golem = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) CaveStuffModEntities.TOLYPOCLADIUMGOLEM.get());
 		assertTrue(golem.m_22258_(CaveStuffModAttributes.XBLOCKLOOK.get()) && golem.m_22258_(CaveStuffModAttributes.YBLOCKLOOK.get()) && golem.m_22258_(CaveStuffModAttributes.ZBLOCKLOOK.get()));
 		assertTrue(golem.m_22258_(Attributes.f_22276_));
+		LivingEntity spawned = (LivingEntity) CaveStuffModEntities.TOLYPOCLADIUMGOLEM.get().m_20615_(launcher.overworld());
+		spawned.m_21051_(CaveStuffModAttributes.XBLOCKLOOK.get()).m_22100_(-12);
+		assertEquals(-12, spawned.m_21051_(CaveStuffModAttributes.XBLOCKLOOK.get()).m_22135_());
 	}
 
 	@Test

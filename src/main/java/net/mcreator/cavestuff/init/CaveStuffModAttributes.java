@@ -23,15 +23,15 @@ import net.minecraftforge.registries.RegistryObject;
 public class CaveStuffModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "cave_stuff");
 	/**
-	 * Each attribute defaults to 0 and is clamped to 0..99999, so a negative coordinate cannot be
-	 * stored; m_22084_(true) marks it for syncing to clients.
+	 * Each attribute defaults to 0 and is clamped to -99999..99999, so negative coordinates are kept;
+	 * m_22084_(true) marks it for syncing to clients.
 	 */
 	public static final RegistryObject<Attribute> XBLOCKLOOK = REGISTRY.register("xblocklook",
-			() -> new RangedAttribute("attribute.cave_stuff.xblocklook", 0, 0, 99999).m_22084_(true));
+			() -> new RangedAttribute("attribute.cave_stuff.xblocklook", 0, -99999, 99999).m_22084_(true));
 	public static final RegistryObject<Attribute> YBLOCKLOOK = REGISTRY.register("yblocklook",
-			() -> new RangedAttribute("attribute.cave_stuff.yblocklook", 0, 0, 99999).m_22084_(true));
+			() -> new RangedAttribute("attribute.cave_stuff.yblocklook", 0, -99999, 99999).m_22084_(true));
 	public static final RegistryObject<Attribute> ZBLOCKLOOK = REGISTRY.register("zblocklook",
-			() -> new RangedAttribute("attribute.cave_stuff.zblocklook", 0, 0, 99999).m_22084_(true));
+			() -> new RangedAttribute("attribute.cave_stuff.zblocklook", 0, -99999, 99999).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Fast-eat stackable food with high saturation; it runs a procedure after eating.
+ * Always-edible stackable meat food with high saturation; it runs a procedure after eating.
  */
 public class TawaricaramelizedappleItem extends Item {
 	public TawaricaramelizedappleItem() {

@@ -53,13 +53,13 @@ public class BabyrubberduckyisopodOnEntityTickUpdateProcedure {
 																																				if (entity.m_6084_()) {
 																																					CaveStuffMod.queueServerWork(20, () -> {
 																																						if (entity.m_6084_()) {
-																																							// The last step has no alive check. It runs 21 × 20
-																																							// = 420 ticks, about 21 seconds, after the first
-																																							// call.
+																																							// The last step runs 21 × 20 = 420 ticks, about 21
+																																							// seconds, after the first call.
 																																							CaveStuffMod.queueServerWork(20, () -> {
-																																								// Because chains overlap, later ones may run after
-																																								// the baby is gone. An earlier chain's removal does
-																																								// not stop them from spawning another adult.
+																																								// Because chains overlap, later ones run after the
+																																								// baby is gone; only the first one spawns an adult.
+																																								if (!entity.m_6084_())
+																																									return;
 																																								if (!entity.m_9236_().m_5776_())
 																																									entity.m_146870_();
 																																								if (world instanceof ServerLevel _level) {

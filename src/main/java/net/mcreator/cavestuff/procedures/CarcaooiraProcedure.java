@@ -31,10 +31,9 @@ public class CarcaooiraProcedure {
 			// decides who is damaged first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Because of the ||, an entity is spared only when GLACIALSTAFF is in both the
-				// main hand and the offhand.
+				// An entity holding GLACIALSTAFF in either the main hand or the offhand is spared.
 				if (entityiterator instanceof LivingEntity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CaveStuffModItems.GLACIALSTAFF.get()
-						|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != CaveStuffModItems.GLACIALSTAFF.get())) {
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != CaveStuffModItems.GLACIALSTAFF.get())) {
 					// This deals 5 damage, then applies amplifier 1 for 320 ticks, which is 16 s.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 5);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

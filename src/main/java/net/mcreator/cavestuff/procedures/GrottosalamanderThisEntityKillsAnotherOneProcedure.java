@@ -22,9 +22,9 @@ public class GrottosalamanderThisEntityKillsAnotherOneProcedure {
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 125, 1));
-		// Clears the flag set when hurt, so it resets right away instead of waiting for the
+		// Clears the killer's flag set when hurt, so it resets right away instead of waiting for the
 		// 540-tick delay.
-		entity.m_6858_(false);
+		sourceentity.m_6858_(false);
 		// Spawned only on a server level, so on a client none of these drops appear.
 		if (world instanceof ServerLevel _level) {
 			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 6);

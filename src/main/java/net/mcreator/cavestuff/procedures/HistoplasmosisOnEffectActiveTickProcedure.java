@@ -87,7 +87,7 @@ public class HistoplasmosisOnEffectActiveTickProcedure {
 			}
 			if (Math.random() < 0.014) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
+					_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 			}
 			if (Math.random() < 0.002) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
@@ -117,7 +117,7 @@ public class HistoplasmosisOnEffectActiveTickProcedure {
 			}
 			if (Math.random() < 0.014) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2);
+					_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
 			}
 			if (Math.random() < 0.09) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
