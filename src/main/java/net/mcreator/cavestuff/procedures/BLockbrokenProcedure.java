@@ -25,21 +25,21 @@ public class BLockbrokenProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double potatoexclamationsign = 0;
+		double depth = 0;
 		// Breaking a steel ladder also breaks the steel ladder blocks in the 16 positions below
 		// it. Positions that are not ladders are skipped without stopping the loop, so ladders
 		// past a gap are still broken.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CaveStuffModBlocks.STEELLADDER.get()) {
-			potatoexclamationsign = 0;
+			depth = 0;
 			for (int index0 = 0; index0 < 16; index0++) {
-				potatoexclamationsign = potatoexclamationsign + 1;
-				if (world.m_8055_(BlockPos.m_274561_(x, y - potatoexclamationsign, z)).m_60734_() == CaveStuffModBlocks.STEELLADDER.get()) {
+				depth = depth + 1;
+				if (world.m_8055_(BlockPos.m_274561_(x, y - depth, z)).m_60734_() == CaveStuffModBlocks.STEELLADDER.get()) {
 					{
-						BlockPos _pos = BlockPos.m_274561_(x, y - potatoexclamationsign, z);
+						BlockPos _pos = BlockPos.m_274561_(x, y - depth, z);
 						// Drops are spawned before removal because destroying with false drops
 						// nothing itself. A null entity means the drops are not tied to any
 						// breaker.
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - potatoexclamationsign, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y - depth, z), null);
 						world.m_46961_(_pos, false);
 					}
 				}
