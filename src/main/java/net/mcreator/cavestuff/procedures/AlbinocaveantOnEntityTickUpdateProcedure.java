@@ -12,10 +12,6 @@ public class AlbinocaveantOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean stupidground = false;
-		double potato21234 = 0;
-		double stupidground2 = 0;
-		double stupiderground3 = 0;
 		// While this check holds, each tick has a 50% chance of dealing 1 damage.
 		if (entity.m_20071_()) {
 			if (Math.random() < 0.5) {

@@ -37,7 +37,6 @@ public class IcecrawlerattacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double looking = 0;
 		// Block clearing happens only while the mob has a target; a non-Mob entity never clears
 		// blocks.
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {

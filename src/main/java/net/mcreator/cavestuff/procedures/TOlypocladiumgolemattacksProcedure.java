@@ -31,7 +31,6 @@ public class TOlypocladiumgolemattacksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double looking = 0;
 		// Attack: 2.3% per call. Entities within 3.5 blocks are scanned from nearest to farthest.
 		if (Math.random() < 0.023) {
 			{
