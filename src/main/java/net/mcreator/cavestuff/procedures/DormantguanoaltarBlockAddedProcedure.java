@@ -18,13 +18,12 @@ public class DormantguanoaltarBlockAddedProcedure {
 		CaveStuffMod.queueServerWork(589, () -> {
 			BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 			BlockState blockstate = (CaveStuffModBlocks.GUANOALTAR.get()).m_49966_();
-			BlockState blockstate2 = world.m_8055_(blockPos);
+			BlockState oldBlockstate = world.m_8055_(blockPos);
 			// Properties are matched by name. Values that the new property rejects throw an
 			// exception, which is ignored, so the altar's default value stays. Flag 3 notifies
 			// neighbours and sends the update to clients.
-			for (Map.Entry<Property<?>, Comparable<?>> entry : blockstate2.m_61148_().entrySet()) {
-				Property _propertyold = entry.getKey();
-				Property _propertynew = blockstate.m_60734_().m_49965_().m_61081_(_propertyold.m_61708_());
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldBlockstate.m_61148_().entrySet()) {
+				Property _propertynew = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_propertynew != null && blockstate.m_61143_(_propertynew) != null)
 					try {
 						blockstate = blockstate.m_61124_(_propertynew, (Comparable) entry.getValue());
