@@ -27,8 +27,7 @@ public class GrottosalamanderThisEntityKillsAnotherOneProcedure {
 		sourceentity.m_6858_(false);
 		// Spawned only on a server level, so on a client none of these drops appear.
 		if (world instanceof ServerLevel _level) {
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 6);
-			_level.m_7967_(entityToSpawn);
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 6));
 		}
 		if (world instanceof ServerLevel _level) {
 			// Two of the first item and one of the second are guaranteed, and a second copy of
