@@ -13,9 +13,9 @@ public class ActivatedharvestmencrabspikesEntityCollidesInTheBlockProcedure {
 		// Roughly 96% of collisions deal 2 damage. Of those, 59% also deal a second hit of 1, so
 		// about 57% of all collisions deal both.
 		if (Math.random() < 0.96) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), 2);
 			if (Math.random() < 0.59) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), 1);
 			}
 		}
 	}

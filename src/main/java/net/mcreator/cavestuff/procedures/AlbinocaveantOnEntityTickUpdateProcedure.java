@@ -15,7 +15,7 @@ public class AlbinocaveantOnEntityTickUpdateProcedure {
 		// While this check holds, each tick has a 50% chance of dealing 1 damage.
 		if (entity.m_20071_()) {
 			if (Math.random() < 0.5) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			}
 		}
 		// Only a Mob can report a target. Any other entity, or a mob with no living target, takes

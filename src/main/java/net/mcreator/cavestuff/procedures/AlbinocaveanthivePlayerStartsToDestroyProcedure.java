@@ -16,6 +16,6 @@ public class AlbinocaveanthivePlayerStartsToDestroyProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.ALBINOCAVEANTRAGE.get(), 42900, 0));
 		// The damage is applied even when the rage effect was skipped on the client side.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), 2);
 	}
 }

@@ -35,7 +35,7 @@ public class CarcaooiraProcedure {
 				if (entityiterator instanceof LivingEntity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CaveStuffModItems.GLACIALSTAFF.get()
 						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != CaveStuffModItems.GLACIALSTAFF.get())) {
 					// This deals 5 damage, then applies amplifier 1 for 320 ticks, which is 16 s.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 5);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 5);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 320, 1));
 				}

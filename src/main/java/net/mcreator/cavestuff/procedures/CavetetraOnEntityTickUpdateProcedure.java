@@ -56,7 +56,7 @@ public class CavetetraOnEntityTickUpdateProcedure {
 																								// The last step queues the damage without a final
 																								// check. A change in the last 10 ticks does not stop
 																								// it.
-																								CaveStuffMod.queueServerWork(10, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1));
+																								CaveStuffMod.queueServerWork(10, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1));
 																								}});
 																								}});
 																								}});

@@ -17,14 +17,14 @@ public class DeepminingOnEffectActiveTickProcedure {
 		// 54, 12 and -20 tests, so the last call adds amplifier 3. The 60-tick duration (3 s) is
 		// refreshed each tick while the entity is below 130.
 		if (entity.m_20186_() < 130 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0, false, false));
 		if (entity.m_20186_() < 54 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
 		if (entity.m_20186_() < 12 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
 		if (entity.m_20186_() < -20 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, false, false));
 		if (entity.m_20186_() < -54 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class DeepstariamembranePlayerFinishesUsingItemProcedure {
 			return;
 		// Gives a 230-tick (11.5 s) effect at level I. This runs server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 230, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 230, 0));
 	}
 }

@@ -10,6 +10,6 @@ public class DripstonespearLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 150, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 150, 0, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class DripstoneswordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Adds 100 ticks (5 s) of bleeding at level I, shorter than the spear's 7.5 s.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 100, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 100, 0, false, false));
 	}
 }

@@ -13,12 +13,12 @@ public class EuropeancavespiderfoodPlayerFinishesUsingItemProcedure {
 		// Four separate effects are applied, each server side only. 876 ticks is 43.8 s, and 320
 		// ticks is 16 s of the mod's poisonous effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 245, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 245, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 876, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 876, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.POISONOUS.get(), 320, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.POISONOUS.get(), 320, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 876, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 876, 2));
 	}
 }

@@ -11,10 +11,10 @@ public class FishkebabPlayerFinishesUsingItemProcedure {
 			return;
 		// Three effects are applied at level I, each for 980 ticks, which is 49 s.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 980, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 980, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 980, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 980, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 980, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 980, 0));
 	}
 }

@@ -69,7 +69,7 @@ public class GoldenranasOnEntityTickUpdateProcedure {
 							CaveStuffMod.queueServerWork(10, () -> {
 								// Deals 10 damage using the generic damage type looked up from the
 								// registry.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								// On the server the sound is broadcast to nearby players; on the
 								// client it is only played locally.
 								if (world instanceof Level _level) {
@@ -146,7 +146,7 @@ public class GoldenranasOnEntityTickUpdateProcedure {
 										_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.LASEREFFFECT.get(), 14, 0, false, false));
 								// 6 damage lands at tick 12, while LASEREFFFECT is active for the
 								// next 14 ticks.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 							});
 						}
 					}
@@ -183,21 +183,21 @@ public class GoldenranasOnEntityTickUpdateProcedure {
 							});
 							// 2001 is the block-break effect for the block below
 							CaveStuffMod.queueServerWork(10, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 								// The block state id passes the block below to the effect, so its
 								// break particles and sound match that block.
 								world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 							});
 							CaveStuffMod.queueServerWork(12, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 							});
 							CaveStuffMod.queueServerWork(13, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 							});
 							CaveStuffMod.queueServerWork(15, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y - 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 							});
 						}
@@ -221,7 +221,7 @@ public class GoldenranasOnEntityTickUpdateProcedure {
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.WEBBED.get(), 29, 1, false, false));
 							CaveStuffMod.queueServerWork(15, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 7);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -282,7 +282,7 @@ public class GoldenranasOnEntityTickUpdateProcedure {
 					CaveStuffMod.queueServerWork(21, () -> {
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 2, false, false));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1, false, false));

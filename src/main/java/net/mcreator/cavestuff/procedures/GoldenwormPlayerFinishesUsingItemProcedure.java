@@ -14,12 +14,12 @@ public class GoldenwormPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 860, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 860, 1));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 230, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 230, 0));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 230, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 230, 0));
 	}
 }

@@ -14,6 +14,6 @@ public class GrottosalamanderOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 235, 256, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 235, 256, false, false));
 	}
 }

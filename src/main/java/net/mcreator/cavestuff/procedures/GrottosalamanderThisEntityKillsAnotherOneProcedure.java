@@ -21,7 +21,7 @@ public class GrottosalamanderThisEntityKillsAnotherOneProcedure {
 		// sourceentity is the one that receives the regeneration and the rare bonus effect.
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 125, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 125, 1));
 		// Clears the killer's flag set when hurt, so it resets right away instead of waiting for the
 		// 540-tick delay.
 		sourceentity.m_6858_(false);
@@ -58,7 +58,7 @@ public class GrottosalamanderThisEntityKillsAnotherOneProcedure {
 		if (Math.random() < 0.072) {
 			if (sourceentity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 350, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 350, 1, false, false));
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class GrottosculpinitemPlayerFinishesUsingItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 450, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 450, 1));
 	}
 }

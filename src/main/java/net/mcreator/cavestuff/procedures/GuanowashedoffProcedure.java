@@ -36,7 +36,7 @@ public class GuanowashedoffProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42447_);
 					// Removes at most one matching item, counted across the inventory and the
 					// crafting grid passed as the second container.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					// The replacement item is given through the helper, which drops it at the

@@ -26,7 +26,7 @@ public class GuardianbombprojectileProjectileHitsLivingEntityProcedure {
 			_level.m_254849_(null, (x), (y), (z), 0.9341f, Level.ExplosionInteraction.TNT);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, (x), (y), (z), 24, 1, 1, 1, 1);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 8);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 8);
 		entity.m_20254_(10);
 		// The effect lasts only 8 ticks, at amplifier 15 for the direct hit and 14 for entities in
 		// the area.
@@ -44,7 +44,7 @@ public class GuardianbombprojectileProjectileHitsLivingEntityProcedure {
 				// number of particles grows with the crowd.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_235898_, (x), (y), (z), 24, 1, 1, 1, 1);
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 6);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 6);
 			}
 		}
 	}

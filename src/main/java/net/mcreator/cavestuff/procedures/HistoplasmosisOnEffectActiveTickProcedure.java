@@ -90,7 +90,7 @@ public class HistoplasmosisOnEffectActiveTickProcedure {
 					_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
 			}
 			if (Math.random() < 0.002) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			}
 			// Tier 3 never removes the effect. It always moves on to amplifier 4 with a duration
 			// of 99999, shorter than the earlier tiers' 999999.
@@ -120,7 +120,7 @@ public class HistoplasmosisOnEffectActiveTickProcedure {
 					_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 2));
 			}
 			if (Math.random() < 0.09) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			}
 		}
 	}

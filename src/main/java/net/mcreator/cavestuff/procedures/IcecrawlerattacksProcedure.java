@@ -162,10 +162,10 @@ public class IcecrawlerattacksProcedure {
 								if (_level != null) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE, (float) 1, (float) 1);
+												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE,
-												(float) 1, (float) 1, false);
+												1, 1, false);
 									}
 								}
 							}

@@ -85,7 +85,7 @@ public class LepiduruscavepatataProcedure {
 																																									// call. The entity may have returned by then.
 																																									CaveStuffMod.queueServerWork(10, () -> entity.m_6469_(
 																																											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)),
-																																											(float) 1));
+																																											1));
 																																								}
 																																							});
 																																						}

@@ -83,7 +83,7 @@ public class LonghornedfishonlandProcedure {
 																																																															// The damage is applied once per call of this
 																																																															// procedure. Overlapping calls each start their own
 																																																															// chain, so more than one hit can land.
-																																																															CaveStuffMod.queueServerWork(10, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1));
+																																																															CaveStuffMod.queueServerWork(10, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1));
 																																																														}
 																																																													});
 																																																												}

@@ -24,7 +24,7 @@ public class LongleggedharvestmeneggBlockAddedProcedure {
 				if (world instanceof Level _level2) {
 					if (!_level2.m_5776_()) {
 						// The power-4 explosion is created only on the server side.
-						_level2.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+						_level2.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 					}
 				}
 				// The spawn is put off one more tick, until after the block removal and the

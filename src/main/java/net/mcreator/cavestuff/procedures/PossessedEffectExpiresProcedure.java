@@ -30,7 +30,7 @@ public class PossessedEffectExpiresProcedure {
 			// 5 points of damage.
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
-					(float) 5);
+					5);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (CaveStuffModParticleTypes.BONESTAFFSOULPARTICLE.get()), x, y, z, 65, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof Level _level) {

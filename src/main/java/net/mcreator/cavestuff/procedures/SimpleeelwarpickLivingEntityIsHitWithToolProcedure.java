@@ -11,6 +11,6 @@ public class SimpleeelwarpickLivingEntityIsHitWithToolProcedure {
 			return;
 		// The eel teeth cut: 80 ticks of bleeding at level I, on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 80, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.BLEEDING.get(), 80, 0, false, false));
 	}
 }

@@ -21,7 +21,7 @@ public class StickycrabspikeshurtProcedure {
 		if (Math.random() < 0.7) {
 			// The damage source is built from the world's damage-type registry, so the world must
 			// expose registry access.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), 1);
 			if (Math.random() < 0.5) {
 				if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_9236_().m_5776_() == false)) {
 					_livingEntity11.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.WEBBED.get(), 57, 1, false, false));
