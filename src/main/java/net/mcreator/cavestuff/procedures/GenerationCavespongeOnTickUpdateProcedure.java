@@ -5,13 +5,12 @@ import net.mcreator.cavestuff.init.CaveStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class GenerationCavespongeOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Replaces the block with a fresh default cavesponge state; flag 3 sends the change to
 		// clients and notifies neighbours.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CaveStuffModBlocks.CAVESPONGE.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), CaveStuffModBlocks.CAVESPONGE.get().m_49966_(), 3);
 		// One tick later, neighbours of this position are told the block there changed.
 		CaveStuffMod.queueServerWork(1, () -> {
 			if (world instanceof Level _level)

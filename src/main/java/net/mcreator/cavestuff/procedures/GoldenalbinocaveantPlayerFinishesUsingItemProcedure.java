@@ -1,7 +1,6 @@
 package net.mcreator.cavestuff.procedures;
 
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class GoldenalbinocaveantPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 540, 0));
 		// Removing the rage effect runs on both sides, apart from the server-only effect above.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) CaveStuffModMobEffects.ALBINOCAVEANTRAGE.get());
+			_entity.m_21195_(CaveStuffModMobEffects.ALBINOCAVEANTRAGE.get());
 	}
 }

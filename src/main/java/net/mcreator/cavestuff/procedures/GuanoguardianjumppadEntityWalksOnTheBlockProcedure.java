@@ -2,7 +2,6 @@ package net.mcreator.cavestuff.procedures;
 
 import net.mcreator.cavestuff.init.CaveStuffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,7 @@ public class GuanoguardianjumppadEntityWalksOnTheBlockProcedure {
 			// 69 particles with a spread of 0 on each axis and speed 0.14, centred on the entity
 			// rather than on the block.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CaveStuffModParticleTypes.GUANO_ALTARBLOOD.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 69, 0, 0, 0,
+				_level.m_8767_(CaveStuffModParticleTypes.GUANO_ALTARBLOOD.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 69, 0, 0, 0,
 						0.14);
 			// The server broadcasts the sound with no excluded player; the client branch plays it
 			// only locally, with distance delay turned off.

@@ -162,9 +162,9 @@ public class IcecrawlerattacksProcedure {
 								if (_level != null) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:icecrawlerroars")), SoundSource.HOSTILE,
 												1, 1, false);
 									}
 								}

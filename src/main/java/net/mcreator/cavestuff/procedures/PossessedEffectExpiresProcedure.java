@@ -3,7 +3,6 @@ package net.mcreator.cavestuff.procedures;
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
 import net.mcreator.cavestuff.init.CaveStuffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,17 +31,17 @@ public class PossessedEffectExpiresProcedure {
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
 					5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CaveStuffModParticleTypes.BONESTAFFSOULPARTICLE.get()), x, y, z, 65, 0.5, 0.5, 0.5, 0.5);
+				_level.m_8767_(CaveStuffModParticleTypes.BONESTAFFSOULPARTICLE.get(), x, y, z, 65, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players; on the client it is played
 				// only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.cavestuff.procedures;
 
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +17,6 @@ public class RawglowwormPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 280, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CaveStuffModMobEffects.WEBBED.get(), 75, 0));
+			_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.WEBBED.get(), 75, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.cavestuff.procedures;
 
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class ReinforcedantifungalmaskeffectProcedure {
 		if (entity == null) {
 			return false;
 		}
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CaveStuffModMobEffects.REINFORCEDANTIFUNGALMASKWEARKEFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CaveStuffModMobEffects.REINFORCEDANTIFUNGALMASKWEARKEFFECT.get())) {
 			return true;
 		}
 		return false;

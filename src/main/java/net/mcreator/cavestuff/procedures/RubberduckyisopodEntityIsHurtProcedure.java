@@ -3,7 +3,6 @@ package net.mcreator.cavestuff.procedures;
 import net.mcreator.cavestuff.CaveStuffMod;
 import net.mcreator.cavestuff.entity.RubberduckyisopodEntity;
 import net.mcreator.cavestuff.init.CaveStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,12 +19,12 @@ public class RubberduckyisopodEntityIsHurtProcedure {
 			return;
 		}
 		// TIRED lasts 228 ticks, so hits during that time start nothing.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CaveStuffModMobEffects.TIRED.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CaveStuffModMobEffects.TIRED.get()))) {
 			if (entity instanceof RubberduckyisopodEntity) {
 				((RubberduckyisopodEntity) entity).setAnimation("Rubber Ducky Isopod.model.roll");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CaveStuffModMobEffects.TIRED.get(), 228, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(CaveStuffModMobEffects.TIRED.get(), 228, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 228, 255, (false), (false)));
 			// After 28 ticks it switches to the rolled animation and adds two 200-tick effects.

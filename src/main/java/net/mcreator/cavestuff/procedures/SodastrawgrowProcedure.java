@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -37,7 +36,7 @@ public class SodastrawgrowProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50505_) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAW.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.CALTHEMITESTRAW.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies each property of the current state onto the new block by name. Properties
 				// the new block does not have are skipped, and a value it rejects is dropped
@@ -60,7 +59,7 @@ public class SodastrawgrowProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CaveStuffModBlocks.CALTHEMITESTRAW.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAWMID.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.CALTHEMITESTRAWMID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -78,7 +77,7 @@ public class SodastrawgrowProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CaveStuffModBlocks.SODASTRAWSMALL.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.SODASTRAWMID.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.SODASTRAWMID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -107,7 +106,7 @@ public class SodastrawgrowProcedure {
 				if (Math.random() < 0.0032 && world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = ((Block) CaveStuffModBlocks.SODASTRAWSMALL.get()).m_49966_();
+						BlockState _bs = CaveStuffModBlocks.SODASTRAWSMALL.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -124,7 +123,7 @@ public class SodastrawgrowProcedure {
 				if (Math.random() < 0.0002 && world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bs = ((Block) CaveStuffModBlocks.SODASTRAWSMALL.get()).m_49966_();
+						BlockState _bs = CaveStuffModBlocks.SODASTRAWSMALL.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -166,7 +165,7 @@ public class SodastrawgrowProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152537_ && Math.random() < 0.01) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.RIMSTONE.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.RIMSTONE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -4,7 +4,6 @@ import net.mcreator.cavestuff.init.CaveStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,7 +42,7 @@ public class SodastrawupdateProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50505_) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAW.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.CALTHEMITESTRAW.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -61,7 +60,7 @@ public class SodastrawupdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CaveStuffModBlocks.CALTHEMITESTRAW.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.CALTHEMITESTRAWMID.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.CALTHEMITESTRAWMID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -79,7 +78,7 @@ public class SodastrawupdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CaveStuffModBlocks.SODASTRAWSMALL.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CaveStuffModBlocks.SODASTRAWMID.get()).m_49966_();
+				BlockState _bs = CaveStuffModBlocks.SODASTRAWMID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
