@@ -23,7 +23,7 @@ public class AlbinocaveanthiveEntityCollidesInTheBlockProcedure {
 				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_propertyNew, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -173,7 +173,7 @@ public class IcecrawlerattacksProcedure {
 							// within ±5 blocks in x and z. The position is read when the wave
 							// runs, so a moving target is still hit.
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((double) (entityiterator.m_20185_()), entityiterator.m_20186_() + 4, (double) (entityiterator.m_20189_())),
+								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 4, entityiterator.m_20189_()),
 										CaveStuffModBlocks.ICECRAWLINGICICLE.get().m_49966_());
 							for (int index0 = 0; index0 < 10; index0++) {
 								if (world instanceof ServerLevel _level) {
@@ -184,7 +184,7 @@ public class IcecrawlerattacksProcedure {
 						});
 						CaveStuffMod.queueServerWork(34, () -> {
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((double) (entityiterator.m_20185_()), entityiterator.m_20186_() + 4, (double) (entityiterator.m_20189_())),
+								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 4, entityiterator.m_20189_()),
 										CaveStuffModBlocks.ICECRAWLINGICICLE.get().m_49966_());
 							for (int index1 = 0; index1 < 10; index1++) {
 								if (world instanceof ServerLevel _level) {
@@ -195,7 +195,7 @@ public class IcecrawlerattacksProcedure {
 						});
 						CaveStuffMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((double) (entityiterator.m_20185_()), entityiterator.m_20186_() + 4, (double) (entityiterator.m_20189_())),
+								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 4, entityiterator.m_20189_()),
 										CaveStuffModBlocks.ICECRAWLINGICICLE.get().m_49966_());
 							for (int index2 = 0; index2 < 10; index2++) {
 								if (world instanceof ServerLevel _level) {

@@ -34,7 +34,7 @@ public class LongfinfishtrapOnTickUpdateProcedure {
 					try {
 						// A value the new property cannot hold throws here; it is skipped and that
 						// property keeps its default.
-						newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

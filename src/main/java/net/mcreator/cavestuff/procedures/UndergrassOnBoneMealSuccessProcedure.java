@@ -21,7 +21,7 @@ public class UndergrassOnBoneMealSuccessProcedure {
 				// sets an enum property by name, leaving the state unchanged if the property or value is unknown
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(CaveStuffModBlocks.TALLUNDERGRASS.get().m_49966_(), "half", "upper"), 3);
 		}
