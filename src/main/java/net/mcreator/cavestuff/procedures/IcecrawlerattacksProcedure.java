@@ -89,7 +89,7 @@ public class IcecrawlerattacksProcedure {
 		// Each roll, at 0.012 per call, gives roughly one attack start per 83 calls on average.
 		if ((Math.random() < 0.012)) {
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Fires for an entity that is this mob's target, or for a mob that targets this
 				// one, so it also reacts to anything hunting it.
@@ -123,7 +123,7 @@ public class IcecrawlerattacksProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// Lunge search box reaches 10 blocks, twice the melee box, so this attack can close
 			// distance.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) || (entity == ((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null))) {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CaveStuffModMobEffects.TIRED.get()) : false))) {
@@ -140,7 +140,7 @@ public class IcecrawlerattacksProcedure {
 		}
 		if ((Math.random() < 0.012)) {
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) || (entity == ((entityiterator instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null))) {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CaveStuffModMobEffects.TIRED.get()) : false))) {

@@ -37,7 +37,7 @@ public class KanpotamonOnEntityTickUpdateProcedure {
 			final Vec3 _center = new Vec3(x, y, z);
 			// The jump chance is rolled once per entity in range, but only the mob's own target
 			// can pass the check.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((Math.random() < 0.056) && (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null))) {
 					if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CaveStuffModMobEffects.TIRED.get()) : false))) {
@@ -59,7 +59,7 @@ public class KanpotamonOnEntityTickUpdateProcedure {
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// Below 13 health the mob blocks more often, 0.081 against 0.031; a non-living
 				// entity reads as -1 and always takes this branch.

@@ -37,7 +37,7 @@ public class TOlypocladiumgolemattacksProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Sorting uses squared distance to the centre, which gives the same order as true
 				// distance.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// The empty branch skips any entity that is neither this mob's target nor
@@ -74,7 +74,7 @@ public class TOlypocladiumgolemattacksProcedure {
 		if (Math.random() < 0.023) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if ((!(entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) || entity == (entityiterator instanceof Mob _mobEntt ? _mobEntt.m_5448_() : null))
@@ -102,7 +102,7 @@ public class TOlypocladiumgolemattacksProcedure {
 		if (Math.random() < 0.011) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if ((!(entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) || entity == (entityiterator instanceof Mob _mobEntt ? _mobEntt.m_5448_() : null))
