@@ -43,7 +43,7 @@ public class FrogtrophyBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry. Every property registered in the builder needs
 		// a default here, or else placement has no base state to start from.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class FrogtrophyBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return shape = Shapes.m_83124_(m_49796_(6, 3, 5, 10, 6, 11), m_49796_(10, 2, 6, 11, 4, 7), m_49796_(5, 2, 6, 6, 4, 7), m_49796_(6, 6, 5, 7, 7, 7),
 						m_49796_(9, 6, 5, 10, 7, 7), m_49796_(10, 2, 8, 12, 5, 11), m_49796_(4, 2, 8, 6, 5, 11), m_49796_(2, 0, 2, 14, 2, 14));

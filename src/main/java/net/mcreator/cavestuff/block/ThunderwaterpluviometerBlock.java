@@ -64,7 +64,7 @@ public class ThunderwaterpluviometerBlock extends Block {
 		// The shape is four boxes joined. Coordinates are in sixteenths of a block, so
 		// box(6,5,14,10,10,16) spans 0.375 to 0.625 on x. Each case mirrors NORTH for its
 		// direction.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(6, 5, 14, 10, 10, 16), m_49796_(6, 1, 5, 10, 8, 9), m_49796_(5, 13, 4, 11, 14, 10), m_49796_(5.5, 8, 4.5, 10.5, 13, 9.5));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 5, 6, 2, 10, 10), m_49796_(7, 1, 6, 11, 8, 10), m_49796_(6, 13, 5, 12, 14, 11), m_49796_(6.5, 8, 5.5, 11.5, 13, 10.5));
 			case WEST -> Shapes.m_83124_(m_49796_(14, 5, 6, 16, 10, 10), m_49796_(5, 1, 6, 9, 8, 10), m_49796_(4, 13, 5, 10, 14, 11), m_49796_(4.5, 8, 5.5, 9.5, 13, 10.5));
