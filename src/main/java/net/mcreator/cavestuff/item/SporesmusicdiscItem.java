@@ -1,7 +1,6 @@
 package net.mcreator.cavestuff.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SporesmusicdiscItem extends RecordItem {
 	public SporesmusicdiscItem() {
-		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:spores_music_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff:spores_music_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }
