@@ -124,8 +124,8 @@ public class CaveStuffModEntityRenderers {
 		// show.
 		event.registerEntityRenderer(CaveStuffModEntities.GAS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CaveStuffModEntities.DEEPSTARIAJELLY.get(), DeepstariajellyRenderer::new);
-		// Unlike the guano bombs of other projectiles, this one has a dedicated renderer instead
-		// of ThrownItemRenderer.
+		// Unlike most other projectiles, the guano bomb has a dedicated renderer instead of
+		// ThrownItemRenderer.
 		event.registerEntityRenderer(CaveStuffModEntities.GUANOBOMBPROJECTILE.get(), GuanobombprojectileRenderer::new);
 		event.registerEntityRenderer(CaveStuffModEntities.SCULKERITEGOLEM.get(), SculkeritegolemRenderer::new);
 		event.registerEntityRenderer(CaveStuffModEntities.IMPALED.get(), ImpaledRenderer::new);

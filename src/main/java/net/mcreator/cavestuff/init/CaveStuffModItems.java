@@ -546,7 +546,7 @@ public class CaveStuffModItems {
 	public static final RegistryObject<Item> LONGFINEELTEETH = REGISTRY.register("longfineelteeth", () -> new LongfineelteethItem());
 	public static final RegistryObject<Item> LONGFINEELKNIFE = REGISTRY.register("longfineelknife", () -> new LongfineelknifeItem());
 	/**
-	 * The field name, the registry name and the item class name do not match here. The registry
+	 * The item class name does not match the field and registry name here. The registry
 	 * name "longfineelwarpick" is the persistent id, so renaming the class is harmless but
 	 * changing the string is not.
 	 */
