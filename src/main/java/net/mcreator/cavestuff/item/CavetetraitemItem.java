@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CavetetraitemItem extends Item {
 	public CavetetraitemItem() {
-		// Raw tetra: 2 nutrition, 0.2 saturation, always edible, with the fast-eat builder flag
-		// set.
+		// Raw tetra: 2 nutrition, 0.2 saturation, always edible, with the meat builder flag set.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CookedcavetetraItem extends Item {
 	public CookedcavetetraItem() {
-		// Cooked tetra: 5 nutrition, 0.3 saturation, always edible, fast-eat flag set.
+		// Cooked tetra: 5 nutrition, 0.3 saturation, always edible, meat flag set.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CookedgrottosculpinItem extends Item {
 	public CookedgrottosculpinItem() {
-		// Six nutrition with a 0.5 saturation modifier; always edible and flagged fast to eat.
+		// Six nutrition with a 0.5 saturation modifier; always edible and flagged as meat.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.5f).m_38765_().m_38757_().m_38767_()));
 	}
 

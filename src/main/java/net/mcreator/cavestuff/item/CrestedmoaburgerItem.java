@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CrestedmoaburgerItem extends Item {
 	public CrestedmoaburgerItem() {
-		// Burger: 11 nutrition, 0.6 saturation, always edible, fast-eat flag set, stacks to 64.
+		// Burger: 11 nutrition, 0.6 saturation, always edible, meat flag set, stacks to 64.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(0.6f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class DeepstariamembraneItem extends Item {
 	public DeepstariamembraneItem() {
-		// Three nutrition and 0.1 saturation; always edible and flagged fast to eat.
+		// Three nutrition and 0.1 saturation; always edible and flagged as meat.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38765_().m_38757_().m_38767_()));
 	}
 

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Raw food that can be eaten quickly via the extra builder flag; it also runs a procedure on the
- * eater.
+ * Always-edible raw meat food; it also runs a procedure on the eater.
  */
 public class RawkettlocherusItem extends Item {
 	public RawkettlocherusItem() {
